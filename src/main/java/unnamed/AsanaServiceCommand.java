@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import lornetec.pranayama.asana.AsanaService;
+
+/**
+ * Kind 0 starts the service through CommonUtils. Kind 1 and any unknown kind send STOP, 2 sends
+ * PAUSE and 3 sends RESUME. Every kind returns UnitResult.
+ */
+public final class AsanaServiceCommand implements ValueSupplier {
+
+    public final int kind;
+    public final Context context;
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        UnitResult done = UnitResult.INSTANCE;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                int i2 = AsanaService.timeOffset;
+                CommonUtils.startService(context);
+                return done;
+            case 1:
+                int i3 = AsanaService.timeOffset;
+                // Each action string must exactly match what the service checks, since commands
+                // reach it only through startService.
+                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.STOP"));
+                return done;
+            case 2:
+                int i4 = AsanaService.timeOffset;
+                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.PAUSE"));
+                return done;
+            case 3:
+                int i5 = AsanaService.timeOffset;
+                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.RESUME"));
+                return done;
+            default:
+                int i6 = AsanaService.timeOffset;
+                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.STOP"));
+                return done;
+        }
+    }
+
+    public AsanaServiceCommand(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class IntentSenderInfo implements Parcelable {
+
+    public static final Parcelable.Creator<IntentSenderInfo> CREATOR = new IndexedCreator(2);
+
+    public final IntentSender intentSender;
+
+    public final Intent intent;
+
+    public final int firstValue;
+
+    public final int secondValue;
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order is sender, intent, first, second, and it must match the reading constructor.
+     * parcel.getClass() throws NullPointerException on a null parcel.
+     */
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.getClass();
+        parcel.writeParcelable(this.intentSender, flags);
+        parcel.writeParcelable(this.intent, flags);
+        parcel.writeInt(this.firstValue);
+        parcel.writeInt(this.secondValue);
+    }
+
+    public IntentSenderInfo(Parcel parcel) {
+        Parcelable arg = parcel.readParcelable(IntentSender.class.getClassLoader());
+        // Forces a non-null sender, while the intent may be null.
+        arg.getClass();
+
+        Intent arg2 = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+
+        int arg3 = parcel.readInt();
+
+        int arg4 = parcel.readInt();
+        this.intentSender = (IntentSender) arg;
+        this.intent = arg2;
+        this.firstValue = arg3;
+        this.secondValue = arg4;
+    }
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Mode 0 draws text in style g with its semantics replaced by a remembered h1(7). Any other mode
+ * draws plain text with default arguments.
+ */
+public final class LabelContent implements g00 {
+    public final int mode;
+    public final String text;
+
+    public LabelContent(String str, int i) {
+        this.mode = i;
+        this.text = str;
+    }
+
+    @Override // unnamed.g00
+    public final Object f(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                yl composer = (yl) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    ab1 style = ((ed1) composer.j(gd1.a)).g;
+                    Object remembered = composer.K();
+                    // Created once and reused, so every pass builds the element from the same
+                    // properties instance.
+                    if (remembered == rl.a) {
+                        remembered = new h1(7);
+                        composer.f0(remembered);
+                    }
+                    c00 properties = (c00) remembered;
+                    AtomicInteger semanticsIds = pz0.a;
+                    ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(properties);
+                    ka1.b(this.text, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
+                } else {
+                    composer.Q();
+                }
+                return od1.a;
+            }
+            default: {
+                yl composer = (yl) obj;
+                int changed = (Integer) obj2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    ka1.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return od1.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Splits on "\r\n", "\r" or "\n". State 0 means nothing is computed yet, 1 means a line is ready,
+ * and 2 means finished. For example "a\r\nb\n" yields "a", "b", "", and an empty string yields one
+ * "".
+ */
+public final class LineIterator implements Iterator, r60 {
+    public final String text;
+    public int state = 0;
+    public int delimiterLength = 0;
+    public int start;
+    public int end;
+
+    public LineIterator(String str) {
+        this.text = str;
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        int state = this.state;
+        if (state != 0) {
+            return state == 1;
+        }
+        // A negative delimiterLength means the previous line already reached the end of the text.
+        if (this.delimiterLength < 0) {
+            this.state = 2;
+            return false;
+        }
+        String str = this.text;
+        int lineEnd = str.length();
+        int index = this.start;
+        int length = str.length();
+        int delimiter = 2;
+        while (true) {
+            if (index >= length) {
+                // last line: no delimiter follows
+                delimiter = -1;
+                break;
+            }
+            char ch = str.charAt(index);
+            if (ch != '\n' && ch != '\r') {
+                index++;
+                continue;
+            }
+            int next;
+            // "\r" followed by "\n" keeps delimiter 2; a lone "\r" or "\n" sets 1.
+            if (ch != '\r' || (next = index + 1) >= str.length() || str.charAt(next) != '\n') {
+                delimiter = 1;
+            }
+            lineEnd = index;
+            break;
+        }
+        this.state = 1;
+        this.delimiterLength = delimiter;
+        this.end = lineEnd;
+        return true;
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        if (hasNext()) {
+            this.state = 0;
+            int end = this.end;
+            int start = this.start;
+            // The next start skips past the delimiter. After the last line this value is never
+            // read, because hasNext then returns false.
+            this.start = this.delimiterLength + end;
+            return this.text.subSequence(start, end).toString();
+        }
+        // With no line left this delegates to Errors.p().
+        Errors.p();
+        return null;
+    }
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class SettingsStore {
+	public final SharedPreferences prefs;
+	public SettingsStore(Context context) {
+		// Mode 0 is Context.MODE_PRIVATE.
+		this.prefs = context.getSharedPreferences("asana_settings", 0);
+	}
+	public final BreathSettings loadSettings() {
+		// These defaults match the getInt defaults used below.
+		BreathSettings fallback = new BreathSettings(60, 1, 0, 1, 0, 4, ClickSound.WoodBlock, true, false, false, 10, 5);
+		SharedPreferences prefs = this.prefs;
+		int bpm = prefs.getInt("bpm", 60);
+		int inhaleSeconds = prefs.getInt("inhale", 1);
+		int holdSeconds = prefs.getInt("hold_in", 0);
+		int exhaleSeconds = prefs.getInt("exhale", 1);
+		int exhaleHoldSeconds = prefs.getInt("hold_out", 0);
+		int cyclesPerSession = prefs.getInt("length", 4);
+		jw items = ClickSound.entries;
+		items.getClass();
+		r iterator = new r(items);
+		Object foundSound;
+		// Linear scan for the entry whose name equals the stored "sound" string. A missing or
+		// unknown name yields null and the default sound.
+		while(true) {
+			if(iterator.hasNext()) {
+				Object candidate = iterator.next();
+				ClickSound soundOption = (ClickSound) candidate;
+				String storedSoundName = prefs.getString("sound", null);
+				if(!yi.l(soundOption.name(), storedSoundName)) continue;
+				foundSound = candidate;
+			}
+			else {
+				foundSound = null;
+			}
+			break;
+		}
+		ClickSound sound = (ClickSound) foundSound;
+		ClickSound selectedSound = sound != null ? sound : fallback.sound;
+		boolean soundEnabled = prefs.getBoolean("sound_on", fallback.soundOn);
+		boolean tickEnabled = prefs.getBoolean("tick_each_beat", fallback.tickEachBeat);
+		boolean vibrationEnabled = prefs.getBoolean("vibrate", fallback.vibrate);
+		int totalMinutes = prefs.getInt("total_minutes", fallback.totalMinutes);
+		int prepSeconds = prefs.getInt("prep_seconds", fallback.prepSeconds);
+		BreathSettings persistedSettings = new BreathSettings(bpm, inhaleSeconds, holdSeconds, exhaleSeconds, exhaleHoldSeconds, cyclesPerSession, selectedSound, soundEnabled, tickEnabled, vibrationEnabled, totalMinutes, prepSeconds);
+		// Every stored number is clamped with Sequences.o before returning. Inhale and exhale
+		// share phaseRange, both holds share holdRange.
+		int safeBpm = Sequences.o(bpm, BreathSettings.bpmRange);
+		y40 phaseRange = BreathSettings.phaseRange;
+		int safeInhale = Sequences.o(inhaleSeconds, phaseRange);
+		y40 holdRange = BreathSettings.holdRange;
+		int safeHoldIn = Sequences.o(holdSeconds, holdRange);
+		int safeExhale = Sequences.o(exhaleSeconds, phaseRange);
+		int safeHoldOut = Sequences.o(exhaleHoldSeconds, holdRange);
+		int safeLength = Sequences.o(cyclesPerSession, BreathSettings.lengthRange);
+		return BreathSettings.copy$default(persistedSettings, safeBpm, safeInhale, safeHoldIn, safeExhale, safeHoldOut, safeLength, null, false, false, false, Sequences.o(totalMinutes, BreathSettings.totalMinutesRange), Sequences.o(prepSeconds, BreathSettings.prepSecondsRange), 960);
+	}
+}

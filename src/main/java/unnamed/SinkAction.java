@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Mode 0 forwards the a field of a jj0 to sink.c. Any other mode converts an mq0 and passes it to
+ * sink.e.
+ */
+public final class SinkAction implements c00 {
+    public final int mode;
+    public final m81 sink;
+
+    public SinkAction(m81 frameSink, int i) {
+        this.mode = i;
+        this.sink = frameSink;
+    }
+
+    @Override // unnamed.c00
+    public final Object g(Object close) {
+        switch (this.mode) {
+            case 0:
+                this.sink.c(((jj0) close).a);
+                return od1.a;
+            default:
+                mq0 event = (mq0) close;
+                this.sink.e(z80.n(event, false));
+                // Runs only after z80.n has read the event.
+                event.a();
+                return od1.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+public abstract class StaticLayoutCompat {
+
+    /**
+     * Width comes from glyph advances, not bounds; needs a recent platform level.
+     */
+    public static void disableBoundsForWidth(StaticLayout.Builder obj) {
+        obj.setUseBoundsForWidth(false);
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class TimerHost implements c81 {
+	public final tk owner;
+	public final wh0 pending;
+	public final fn0 state;
+	public TimerHost(tk owner) {
+		this.owner = owner;
+		this.pending = new wh0();
+		this.state = Sequences.C(null);
+	}
+	@Override
+	public final Object a(u71 receiver, o61 scope) {
+		wd activation = new wd(receiver);
+		k8 work = new k8(this, activation, null, 1);
+		wh0 pendingTasks = this.pending;
+		pendingTasks.getClass();
+		// A suspended wait returns COROUTINE_SUSPENDED so the caller resumes later; otherwise the
+		// unit value is returned.
+		Object waitResult = CoroutineScopes.l(new i9(pendingTasks, work, null, 1), scope);
+		if(waitResult == hp.COROUTINE_SUSPENDED) {
+			return waitResult;
+		}
+		return od1.a;
+	}
+	public final void Content(rz content, yl composer, int changedFlags) {
+		composer.W(723898654);
+		// Adds 32 when composer.f(this) is true, else 16.
+		int flags = changedFlags | (composer.f(this) ? 32 : 16);
+		if(composer.N(flags & 1, (flags & 19) != 18)) {
+			wd session = (wd)this.state.getValue();
+			// With no session a restart tagged 0 is registered and the method returns early,
+			// skipping the tagged-1 registration at the end.
+			if(session == null) {
+				dt0 updater = composer.r();
+				if(updater != null) {
+					updater.d = new vd(this, content, changedFlags, 0);
+				}
+				return;
+			}
+			else {
+				u71 handle = session.a;
+				Integer payload = Integer.valueOf(384);
+				this.owner.i(session, handle, content, composer, payload);
+			}
+		}
+		else {
+			composer.Q();
+		}
+		dt0 updater = composer.r();
+		if(updater != null) {
+			updater.d = new vd(this, content, changedFlags, 1);
+		}
+	}
+}
