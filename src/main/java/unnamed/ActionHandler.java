@@ -32,7 +32,7 @@ public final class ActionHandler implements Callback {
                 // If the coerced value differs from the frame value, it is written to state and
                 // target, the callback runs, the frame stops and the iteration is marked finished.
                 // Otherwise only the callback runs.
-                if (!CommonUtils.isEqual(animate, stateAt.getValue())) {
+                if (!RuntimeHelpers.areEqual(animate, stateAt.getValue())) {
                     frameInfo.state.currentValue.setValue(animate);
                     transition.targetValue.setValue(animate);
                     if (onAnimating != null) {

@@ -28,8 +28,8 @@ public final class ArrayIterator extends v {
 				result = value;
 			}
 			else {
-				// Past the end, Errors.p() is called; if it returns, null is returned.
-				Errors.p();
+				// Past the end, Failures.noSuchElement() is called; if it returns, null is returned.
+				Failures.noSuchElement();
 			}
 			return result;
 		}
@@ -39,7 +39,7 @@ public final class ArrayIterator extends v {
 				result = source;
 			}
 			else {
-				Errors.p();
+				Failures.noSuchElement();
 			}
 			return result;
 		}
@@ -57,7 +57,7 @@ public final class ArrayIterator extends v {
 				result = value;
 			}
 			else {
-				Errors.p();
+				Failures.noSuchElement();
 			}
 			return result;
 		}
@@ -67,7 +67,7 @@ public final class ArrayIterator extends v {
 				result = source;
 			}
 			else {
-				Errors.p();
+				Failures.noSuchElement();
 			}
 			return result;
 		}

@@ -28,19 +28,19 @@ public final class AsanaServiceCommand implements ValueSupplier {
                 int i3 = AsanaService.timeOffset;
                 // Each action string must exactly match what the service checks, since commands
                 // reach it only through startService.
-                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.STOP"));
+                context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.STOP"));
                 return done;
             case 2:
                 int i4 = AsanaService.timeOffset;
-                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.PAUSE"));
+                context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.PAUSE"));
                 return done;
             case 3:
                 int i5 = AsanaService.timeOffset;
-                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.RESUME"));
+                context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.RESUME"));
                 return done;
             default:
                 int i6 = AsanaService.timeOffset;
-                context.startService(new Intent(context, AsanaService.class).setAction("devapp.pranayama.asana.STOP"));
+                context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.STOP"));
                 return done;
         }
     }

@@ -21,7 +21,7 @@ public final class ContentRenderer implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         Integer num = (Integer) obj2;
         int intValue = num.intValue();
-        ComposerRef composer = (ComposerRef) obj;
+        yl composer = (yl) obj;
         String str = this.Name;
         String str2 = str;
         int i2 = this.textStyle;

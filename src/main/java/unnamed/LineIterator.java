@@ -70,8 +70,8 @@ public final class LineIterator implements Iterator, r60 {
             this.start = this.delimiterLength + end;
             return this.text.subSequence(start, end).toString();
         }
-        // With no line left this delegates to Errors.p().
-        Errors.p();
+        // With no line left this delegates to Failures.noSuchElement().
+        Failures.noSuchElement();
         return null;
     }
 

@@ -21,7 +21,7 @@ public final class LocaleKey {
 		if(this == other) {
 			return true;
 		}
-		return yi.l(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
+		return RuntimeHelpers.areEqual(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
 	}
 	@Override
 	public final int hashCode() {

@@ -54,7 +54,7 @@ public final class PulseButtonHandler implements h00 {
 				// A present value shows its d text with an ellipsis appended; null falls back to
 				// the fixed label.
 				if(pulseInfo != null) {
-					buttonText = pulseInfo.d.concat("\u2026");
+					buttonText = pulseInfo.name.concat("\u2026");
 				}
 				else {
 					buttonText = "\u25B6 \u041F\u0440\u043E\u0441\u043B\u0443\u0448\u0430\u0442\u044C \u0446\u0438\u043A\u043B";

@@ -9,9 +9,9 @@ public final class SettingsStore {
 		// Mode 0 is Context.MODE_PRIVATE.
 		this.prefs = context.getSharedPreferences("asana_settings", 0);
 	}
-	public final BreathSettings loadSettings() {
+	public final Asana load() {
 		// These defaults match the getInt defaults used below.
-		BreathSettings fallback = new BreathSettings(60, 1, 0, 1, 0, 4, ClickSound.WoodBlock, true, false, false, 10, 5);
+		Asana fallback = new Asana(60, 1, 0, 1, 0, 4, ClickSound.WoodBlock, true, false, false, 10, 5);
 		SharedPreferences prefs = this.prefs;
 		int bpm = prefs.getInt("bpm", 60);
 		int inhaleSeconds = prefs.getInt("inhale", 1);
@@ -30,7 +30,7 @@ public final class SettingsStore {
 				Object candidate = iterator.next();
 				ClickSound soundOption = (ClickSound) candidate;
 				String storedSoundName = prefs.getString("sound", null);
-				if(!yi.l(soundOption.name(), storedSoundName)) continue;
+				if(!RuntimeHelpers.areEqual(soundOption.name(), storedSoundName)) continue;
 				foundSound = candidate;
 			}
 			else {
@@ -44,18 +44,26 @@ public final class SettingsStore {
 		boolean tickEnabled = prefs.getBoolean("tick_each_beat", fallback.tickEachBeat);
 		boolean vibrationEnabled = prefs.getBoolean("vibrate", fallback.vibrate);
 		int totalMinutes = prefs.getInt("total_minutes", fallback.totalMinutes);
-		int prepSeconds = prefs.getInt("prep_seconds", fallback.prepSeconds);
-		BreathSettings persistedSettings = new BreathSettings(bpm, inhaleSeconds, holdSeconds, exhaleSeconds, exhaleHoldSeconds, cyclesPerSession, selectedSound, soundEnabled, tickEnabled, vibrationEnabled, totalMinutes, prepSeconds);
+		int prepSeconds = prefs.getInt("prep_seconds", fallback.leadIn);
+		Asana persistedSettings = new Asana(bpm, inhaleSeconds, holdSeconds, exhaleSeconds, exhaleHoldSeconds, cyclesPerSession, selectedSound, soundEnabled, tickEnabled, vibrationEnabled, totalMinutes, prepSeconds);
 		// Every stored number is clamped with Sequences.o before returning. Inhale and exhale
 		// share phaseRange, both holds share holdRange.
-		int safeBpm = Sequences.o(bpm, BreathSettings.bpmRange);
-		y40 phaseRange = BreathSettings.phaseRange;
+		int safeBpm = Sequences.o(bpm, Asana.bpmRange);
+		y40 phaseRange = Asana.phaseRange;
 		int safeInhale = Sequences.o(inhaleSeconds, phaseRange);
-		y40 holdRange = BreathSettings.holdRange;
+		y40 holdRange = Asana.holdRange;
 		int safeHoldIn = Sequences.o(holdSeconds, holdRange);
 		int safeExhale = Sequences.o(exhaleSeconds, phaseRange);
 		int safeHoldOut = Sequences.o(exhaleHoldSeconds, holdRange);
-		int safeLength = Sequences.o(cyclesPerSession, BreathSettings.lengthRange);
-		return BreathSettings.copy$default(persistedSettings, safeBpm, safeInhale, safeHoldIn, safeExhale, safeHoldOut, safeLength, null, false, false, false, Sequences.o(totalMinutes, BreathSettings.totalMinutesRange), Sequences.o(prepSeconds, BreathSettings.prepSecondsRange), 960);
+		int safeLength = Sequences.o(cyclesPerSession, Asana.lengthRange);
+		return Asana.copy$default(persistedSettings, safeBpm, safeInhale, safeHoldIn, safeExhale, safeHoldOut, safeLength, null, false, false, false, Sequences.o(totalMinutes, Asana.totalMinutesRange), Sequences.o(prepSeconds, Asana.prepSecondsRange), 960);
+	}
+	// Stores each setting under the key that load reads.
+	public final void save(Asana asana) {
+		prefs.edit().putInt("bpm", asana.bpm).putInt("inhale", asana.inhale).putInt("hold_in", asana.holdIn)
+				.putInt("exhale", asana.exhale).putInt("hold_out", asana.holdOut).putInt("length", asana.length)
+				.putString("sound", asana.sound.name()).putBoolean("sound_on", asana.soundOn)
+				.putBoolean("tick_each_beat", asana.tickEachBeat).putBoolean("vibrate", asana.vibrate)
+				.putInt("total_minutes", asana.totalMinutes).putInt("prep_seconds", asana.leadIn).apply();
 	}
 }

@@ -72,7 +72,7 @@ public final class SettingsUpdater implements c00 {
 			if(cached != null) {
 				// Fields are rewritten only when the text actually changed. Same text skips this
 				// but still runs the three refresh calls below.
-				if(!yi.l(text, cached.b)) {
+				if(!RuntimeHelpers.areEqual(text, cached.b)) {
 					cached.b = text;
 					ym0 layout = cached.d;
 					if(layout != null) {

@@ -88,8 +88,8 @@ public final class TimerContent implements g00 {
                 yl composer = (yl) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only unboxed, which throws on null; the mask passed on
-                // is always s90.D(1).
-                int changed = s90.D(1);
+                // is always FlagUtils.updateFlags(1).
+                int changed = FlagUtils.updateFlags(1);
                 s90.g(asana, this.onAction, this.enabled, content, this.modifier, trailing, composer, changed);
                 return od1.a;
             }
@@ -100,10 +100,10 @@ public final class TimerContent implements g00 {
                 yl composer = (yl) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Asana asana = session.a;
-                    long startedAt = session.b;
-                    long endTime = TimingUtils.p(startedAt, asana);
-                    Long pausedAt = session.d;
+                    Asana asana = session.asana;
+                    long startedAt = session.startTime;
+                    long endTime = TimingUtils.practiceStart(startedAt, asana);
+                    Long pausedAt = session.pausedAt;
                     boolean paused = pausedAt != null;
                     // While paused, now stays fixed at pausedAt; otherwise it is
                     // elapsedRealtime(), in milliseconds since boot. It only seeds the clock the
@@ -145,7 +145,7 @@ public final class TimerContent implements g00 {
                         composer.f0(remainingState);
                     }
                     u41 remaining = (u41) remainingState;
-                    s01 phase = session.c;
+                    PracticeState phase = session.state;
                     // Bitwise | is used so all three checks run on every pass; none is skipped
                     // when an earlier one reports a change.
                     boolean progressChanged = composer.f(clock) | composer.e(endTime) | composer.f(asana);
@@ -156,17 +156,17 @@ public final class TimerContent implements g00 {
                     }
                     rz progress = (rz) progressLambda;
                     long targetColor;
-                    // Colour precedence: paused gives s. A running p01 picks by the ordinal of
-                    // phase.a: 0 gives a, 1 and 3 give s, 2 gives f. Any other phase gives a.
+                    // Colour precedence: paused gives s. A running CycleState picks by the ordinal of
+                    // phase.pose: 0 gives a, 1 and 3 give s, 2 gives f. Any other phase gives a.
                     if (paused) {
                         composer.V(-610111692);
                         targetColor = ((hj) composer.j(jj.a)).s;
                         composer.p(false);
-                    } else if (phase instanceof p01) {
+                    } else if (phase instanceof CycleState) {
                         // This outer group wraps the per-ordinal groups. Each inner V() closes
                         // with its own p(false) before the outer p(false) after the switch.
                         composer.V(-610109571);
-                        switch (((p01) phase).a.ordinal()) {
+                        switch (((CycleState) phase).pose.ordinal()) {
                             case 0:
                                 composer.V(-1192018870);
                                 targetColor = ((hj) composer.j(jj.a)).a;
@@ -187,12 +187,12 @@ public final class TimerContent implements g00 {
                                 targetColor = ((hj) composer.j(jj.a)).s;
                                 composer.p(false);
                                 break;
-                            // An ordinal above 3 reaches Errors.n(), and the method returns null
+                            // An ordinal above 3 reaches Errors.noWhenBranchMatched(), and the method returns null
                             // instead of od1.a.
                             default:
                                 composer.V(-1192020625);
                                 composer.p(false);
-                                Errors.n();
+                                Errors.noWhenBranchMatched();
                                 return null;
                         }
                         composer.p(false);
@@ -251,7 +251,7 @@ public final class TimerContent implements g00 {
                     wj setLocals = nl.d;
                     l90.w(composer, setLocals, outerLocals);
                     wj setHash = nl.f;
-                    if (composer.S || !yi.l(composer.K(), outerHash)) {
+                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), outerHash)) {
                         StringFormat.m(outerHash, composer, outerHash, setHash);
                     }
                     wj setModifier = nl.c;
@@ -270,7 +270,7 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, headerPolicy);
                     l90.w(composer, setLocals, headerLocals);
-                    if (composer.S || !yi.l(composer.K(), headerHash)) {
+                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), headerHash)) {
                         StringFormat.m(headerHash, composer, headerHash, setHash);
                     }
                     l90.w(composer, setModifier, headerMaterialized);
@@ -279,11 +279,11 @@ public final class TimerContent implements g00 {
                     String remainingText = "Осталось ".concat(AppUtils.formatDuration(((Number) remaining.getValue()).longValue() * 1000L));
                     f51 typography = gd1.a;
                     ka1.b(remainingText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ed1) composer.j(typography)).g, composer, 0, 0, 131070);
-                    boolean running = phase instanceof p01;
+                    boolean running = phase instanceof CycleState;
                     if (running) {
                         composer.V(1408086465);
-                        // Example: phase.d of 2 with asana.f() returning 5 gives "Цикл 2 из 5".
-                        String cycleText = StringFormat.h("Цикл ", ((p01) phase).d, " из ", asana.f());
+                        // Example: phase.cycle of 2 with asana.cycleCount() returning 5 gives "Цикл 2 из 5".
+                        String cycleText = StringFormat.h("Цикл ", ((CycleState) phase).cycle, " из ", asana.cycleCount());
                         ab1 cycleStyle = ((ed1) composer.j(typography)).j;
                         ka1.b(cycleText, null, ((hj) composer.j(jj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, cycleStyle, composer, 0, 0, 131066);
                     } else {
@@ -317,20 +317,20 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, bodyPolicy);
                     l90.w(composer, setLocals, bodyLocals);
-                    if (composer.S || !yi.l(composer.K(), bodyHash)) {
+                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), bodyHash)) {
                         StringFormat.m(bodyHash, composer, bodyHash, setHash);
                     }
                     l90.w(composer, setModifier, bodyMaterialized);
                     // Paused overrides any phase text. The label stays empty when the phase is
-                    // neither r01 nor p01, for example q01 or null.
+                    // neither LeadInState nor CycleState, for example FinishedState or null.
                     String str = "";
                     if (paused) {
                         str = "На паузе";
                     } else {
-                        if (phase instanceof r01) {
+                        if (phase instanceof LeadInState) {
                             str = "Приготовьтесь";
                         } else if (running) {
-                            str = ((p01) phase).a.d;
+                            str = ((CycleState) phase).pose.name;
                         }
                     }
                     ab1 labelStyle = ((ed1) composer.j(typography)).c;
@@ -361,7 +361,7 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, boxPolicy);
                     l90.w(composer, setLocals, boxLocals);
-                    if (composer.S || !yi.l(composer.K(), boxHash)) {
+                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), boxHash)) {
                         StringFormat.m(boxHash, composer, boxHash, setHash);
                     }
                     l90.w(composer, setModifier, boxMaterialized);
@@ -372,24 +372,24 @@ public final class TimerContent implements g00 {
                         composer.f0(indicatorLambda);
                     }
                     sc1.a((rz) indicatorLambda, ((dj) color.getValue()).a, fillMaxSize, composer, 384);
-                    // r01 shows its a field and p01 its b field at size 96. q01 or a null phase
-                    // shows nothing, and any other phase ends in Errors.n() with a null return.
-                    if (phase instanceof r01) {
+                    // LeadInState shows its remaining field and CycleState its count field at size 96. FinishedState or a null phase
+                    // shows nothing, and any other phase ends in Errors.noWhenBranchMatched() with a null return.
+                    if (phase instanceof LeadInState) {
                         composer.V(1909966288);
-                        ka1.b(String.valueOf(((r01) phase).a), null, 0L, aa0.r(96), kz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                        ka1.b(String.valueOf(((LeadInState) phase).remaining), null, 0L, aa0.r(96), kz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         composer.p(false);
                     } else if (running) {
                         composer.V(-920424681);
-                        String count = String.valueOf(((p01) phase).b);
+                        String count = String.valueOf(((CycleState) phase).count);
                         long fontSize = aa0.r(96);
                         kz fontWeight = kz.f;
                         ka1.b(count, null, ((dj) color.getValue()).a, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.p(false);
                     } else {
-                        if (!yi.l(phase, q01.a) && phase != null) {
+                        if (!RuntimeHelpers.areEqual(phase, FinishedState.INSTANCE) && phase != null) {
                             composer.V(1909963886);
                             composer.p(false);
-                            Errors.n();
+                            Errors.noWhenBranchMatched();
                             return null;
                         }
                         composer.V(1909980639);
@@ -397,8 +397,8 @@ public final class TimerContent implements g00 {
                     }
                     // Closes the box.
                     composer.p(true);
-                    // Example: phase.c of 30 gives "из 30". The text is empty when not running.
-                    String totalText = running ? StringFormat.g("из ", ((p01) phase).c) : "";
+                    // Example: phase.total of 30 gives "из 30". The text is empty when not running.
+                    String totalText = running ? StringFormat.g("из ", ((CycleState) phase).total) : "";
                     ab1 totalStyle = ((ed1) composer.j(typography)).g;
                     ka1.b(totalText, null, ((hj) composer.j(jj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
                     // Closes the body column.
@@ -415,7 +415,7 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, footerPolicy);
                     l90.w(composer, setLocals, footerLocals);
-                    if (composer.S || !yi.l(composer.K(), footerHash)) {
+                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), footerHash)) {
                         StringFormat.m(footerHash, composer, footerHash, setHash);
                     }
                     l90.w(composer, setModifier, footerMaterialized);
@@ -439,7 +439,7 @@ public final class TimerContent implements g00 {
                         }
                         l90.w(composer, setPolicy, rowPolicy);
                         l90.w(composer, setLocals, rowLocals);
-                        if (composer.S || !yi.l(composer.K(), rowHash)) {
+                        if (composer.S || !RuntimeHelpers.areEqual(composer.K(), rowHash)) {
                             StringFormat.m(rowHash, composer, rowHash, setHash);
                         }
                         l90.w(composer, setModifier, rowMaterialized);

@@ -62,7 +62,7 @@ public final class WavWriter {
      * and block align 2. The RIFF size is 36 plus 2 bytes per sample.
      */
     public static void writeWav(short[] data, FileOutputStream out) throws IOException {
-        Charset charset = CharsetConstants.DEFAULT;
+        Charset charset = TextCharsets.DEFAULT;
         ByteBuffer header = ByteBuffer.allocate(44 + 2 * data.length).order(ByteOrder.LITTLE_ENDIAN);
         header.put("RIFF".getBytes(charset))
                 .putInt(2 * data.length + 36)

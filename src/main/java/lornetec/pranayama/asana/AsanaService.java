@@ -85,6 +85,8 @@ public final class AsanaService extends Service {
     private static final int NOTIFICATION_ID = 1;
     // Extra time the wake lock is held past the planned end of the session.
     private static final long PLAYBACK_WAKE_LOCK_TIMEOUT_MS = 60_000;
+    // Read by AsanaServiceCommand before each command, which loads this class first.
+    public static int timeOffset;
 
     public final WorkScope scope = CoroutineScopes.create(
             Coroutines.plus(new NonRetryingHandler(null), AppDispatchers.background)

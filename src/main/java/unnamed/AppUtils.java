@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The app's small composables and formatting. */
+public final class AppUtils {
+    /** m:ss, or h:mm:ss from an hour on. */
+    public static String formatDuration(long ms) {
+        long seconds = ms / 1000;
+        long hours = seconds / 3600;
+        String minutesAndSeconds = String.format("%d:%02d", seconds / 60 % 60, seconds % 60);
+        return hours > 0 ? hours + ":" + (seconds / 60 % 60 < 10 ? "0" : "") + minutesAndSeconds : minutesAndSeconds;
+    }
+
+    /** The coloured background behind a running practice; the stand-in composer draws no colours. */
+    public static void ContainerBackground(yl composer, int changed) {
+    }
+
+    /** Hides the system bars while composed; the stand-in composer has no window to hide them in. */
+    public static void ViewInsetsEffect(yl composer, int changed) {
+    }
+
+    /**
+     * A text field for a number: it shows the formatted value and the unit under the label, and
+     * passes an entered number, kept within range, to onChange.
+     */
+    public static void NumberField(String label, int value, NumberState range, UiModifier modifier, String unit,
+                                   TextStyling style, ChangeAction onChange, Callback format, yl composer,
+                                   int changed, int defaults) {
+        composer.field(label, format.invoke(value) + " " + unit, text -> {
+            try {
+                onChange.onChange(Sequences.o(Integer.parseInt(((String) text).trim()), range.range));
+            } catch (NumberFormatException e) {
+                // Not a number: the value stays.
+            }
+            return UnitResult.INSTANCE;
+        });
+    }
+}

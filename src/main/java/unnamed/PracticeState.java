@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a practice session is doing: LeadInState, CycleState or FinishedState. */
+public interface PracticeState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TimingUtils {
+    /** The instant the first cycle begins: t plus the lead-in. */
+    public static long practiceStart(long t, Asana asana) {
+        return t + asana.leadIn * 1000L;
+    }
+}

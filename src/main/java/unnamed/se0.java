@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The practice screen's button labels (c resume, d stop, e pause), and Compose's BackHandler and
+ * modifier materializing.
+ */
+public final class se0 {
+    public static final tk c = label("Продолжить");
+    public static final tk d = label("Стоп");
+    public static final tk e = label("Пауза");
+
+    /** A button's content that shows text. */
+    public static tk label(String text) {
+        return new tk(0, false, (h00) (scope, composer, changed) -> {
+            ka1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (yl) composer, 0, 0, 262142);
+            return od1.a;
+        });
+    }
+
+    /** While enabled, a back press runs onBack. */
+    public static void b(boolean enabled, rz onBack, yl composer, int changed, int defaults) {
+        if (enabled) composer.back = onBack;
+    }
+
+    public static of0 x(yl composer, of0 modifier) {
+        return modifier;
+    }
+}

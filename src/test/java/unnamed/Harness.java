@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import lornetec.pranayama.asana.AsanaService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** Delivers the intents the app starts to one AsanaService, and moves the clock. */
+public final class Harness {
+    public final Application app = RuntimeEnvironment.getApplication();
+    public final ServiceController<AsanaService> controller = Robolectric.buildService(AsanaService.class).create();
+    public final AsanaService service = controller.get();
+
+    /** Saves asana as the settings the next START loads. */
+    public Harness(Asana asana) {
+        new SettingsStore(app).save(asana);
+        SessionStore.mutableSession.set(null);
+        SoundPlayer.instance = null;
+        yl.active.clear();
+    }
+
+    /** Runs what is due, then hands each started intent to the service. */
+    public Harness deliver() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            controller.withIntent(intent).startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return this;
+    }
+
+    public Harness advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        return deliver();
+    }
+
+    public Harness command(int kind) {
+        new AsanaServiceCommand(app, kind).get();
+        return deliver();
+    }
+
+    public PracticeSession session() {
+        return (PracticeSession) SessionStore.session.getValue();
+    }
+
+    /** The text of the service's notification. */
+    public String text() {
+        return String.valueOf(shadowOf(service).getLastForegroundNotification() == null ? null
+                : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(1)
+                        .extras.getCharSequence("android.text"));
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for a kotlinx.coroutines Job from launch: the block runs step by step on the scope's Handler; a step that returns a Long runs again that many ms later.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class LaunchedJob implements Runnable {
+    public final WorkScope scope;
+    public final g00 block;
+    public boolean cancelled;
+    public boolean completed;
+
+    public LaunchedJob(WorkScope scope, g00 block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public void run() {
+        if (cancelled || scope.cancelled) return;
+        Object next;
+        try {
+            next = block.f(scope, null);
+        } catch (RuntimeException e) {
+            if (scope.job != null && scope.job.shouldRetry(e)) {
+                scope.dispatcher.handler.post(this);
+                return;
+            }
+            completed = true;
+            throw e;
+        }
+        if (next instanceof Long && !cancelled) {
+            scope.dispatcher.handler.postDelayed(this, (Long) next);
+        } else {
+            completed = true;
+        }
+    }
+
+    public void cancel(CancellationException cause) {
+        cancelled = true;
+        scope.dispatcher.handler.removeCallbacks(this);
+    }
+}

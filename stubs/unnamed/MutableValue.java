@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.MutableState: a write of a new value recomposes the screens.
+package unnamed;
+
+public class MutableValue implements u41 {
+    public volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        if (RuntimeHelpers.areEqual(this.value, value)) return;
+        this.value = value;
+        yl.invalidateAll();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Compose's Composer.Empty marker.
+package unnamed;
+
+public final class c {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.
+package unnamed;
+
+public final class he {
+}

@@ -1,0 +1,6 @@
+// Stands in for the holder of ComposeUiNode.Companion.
+package unnamed;
+
+public final class ol {
+    public static final ol b = new ol();
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's rememberComposableLambda and LaunchedEffect.
+package unnamed;
+
+public final class wp {
+    public static tk L(int key, Object block, yl composer) {
+        return new tk(key, true, block);
+    }
+
+    public static void d(yl composer, g00 effect, Object key) {
+        composer.launch(key, effect);
+    }
+}
