@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ServiceController;
 /** Delivers the intents the app starts to one AsanaService, and moves the clock. */
 public final class Harness {
     public final Application app = RuntimeEnvironment.getApplication();
-    public final ServiceController<AsanaService> controller = Robolectric.buildService(AsanaService.class).create();
-    public final AsanaService service = controller.get();
+    public final ServiceController<AsanaService> controller;
+    public final AsanaService service;
 
     /** Saves asana as the settings the next START loads. */
     public Harness(Asana asana) {
@@ -26,6 +26,8 @@ public final class Harness {
         SessionStore.mutableSession.set(null);
         SoundPlayer.instance = null;
         yl.active.clear();
+        controller = Robolectric.buildService(AsanaService.class).create();
+        service = controller.get();
     }
 
     /** Runs what is due, then hands each started intent to the service. */
