@@ -3,6 +3,7 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -56,8 +57,7 @@ public final class Harness {
 
     /** The text of the service's notification. */
     public String text() {
-        return String.valueOf(shadowOf(service).getLastForegroundNotification() == null ? null
-                : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(1)
-                        .extras.getCharSequence("android.text"));
+        return String.valueOf(shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1)
+                .extras.getCharSequence("android.text"));
     }
 }

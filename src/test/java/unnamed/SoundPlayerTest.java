@@ -62,8 +62,10 @@ public class SoundPlayerTest {
         assertTrue(!ticks.service.player.activeStreams.isEmpty());
         ticks.command(1);
         assertTrue(ticks.service.player.activeStreams.isEmpty());
-        Harness silent = new Harness(Asana.copy$default(ASANA, 0, 0, 0, 0, 0, 0, null, false, true, false, 0, 0, 3711));
+        Harness silent = new Harness(Asana.copy$default(ASANA, 0, 0, 0, 0, 0, 0, null, false, true, true, 0, 0, 3199));
         silent.command(0).advance(300 + 5_999);
         assertEquals(0, played(silent, "cue.wav") + played(silent, "tick.wav"));
+        // The last beat, the exhale's first, vibrates for the phase change.
+        assertEquals(80, shadowOf(silent.service.player.vibrator).getMilliseconds());
     }
 }
