@@ -13,4 +13,14 @@ public final class CoroutineScopes {
         for (LaunchedJob job : scope.children) job.cancel(cause);
         scope.children.clear();
     }
+
+    /** isOutMostLookaheadRoot: the node has a lookahead root and its parent has none. */
+    public static boolean u(i80 node) {
+        return node.lookaheadRoot != null && (node.parent == null || node.parent.lookaheadRoot == null);
+    }
+
+    /** coroutineScope: runs the block, giving its result or COROUTINE_SUSPENDED when it waits. */
+    public static Object l(i9 block, o61 continuation) {
+        return block.f(null, continuation);
+    }
 }

@@ -17,4 +17,9 @@ public final class Coroutines {
     public static void addSuppressed(Throwable thrown, Throwable suppressed) {
         if (thrown != suppressed) thrown.addSuppressed(suppressed);
     }
+
+    /** Compose's invalidateDraw for a text node. */
+    public static void A(za1 node) {
+        node.drawInvalidations++;
+    }
 }

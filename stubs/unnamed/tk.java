@@ -21,4 +21,8 @@ public final class tk implements h00, g00 {
     public Object f(Object obj, Object obj2) {
         return ((g00) block).f(obj, obj2);
     }
+
+    public Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        return ((Callback5) block).invoke(obj, obj2, obj3, obj4, obj5);
+    }
 }

@@ -29,6 +29,9 @@ public final class Factory implements ValueSupplier {
                         .setAcceptsDelayedFocusGain(true)
                         .setOnAudioFocusChangeListener(change -> { })
                         .build();
+            case 1:
+                // The scene data built from the scene value.
+                return new SceneData((SceneValue) owner);
         }
     }
 }

@@ -5,4 +5,9 @@ public final class TimingUtils {
     public static long practiceStart(long t, Asana asana) {
         return t + asana.leadIn * 1000L;
     }
+
+    /** Compose's invalidateMeasurement for a text node. */
+    public static void B(za1 node) {
+        node.measureInvalidations++;
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the item a Compose search tests.
+package unnamed;
+
+public final class Candidate {
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlinx.coroutines CoroutineDispatcher.
+package unnamed;
+
+public final class DispatcherRef {
+}

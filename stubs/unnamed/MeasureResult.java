@@ -1,0 +1,6 @@
+// Stands in for Compose's MeasureResult: b (placeChildren) places the children.
+package unnamed;
+
+public interface MeasureResult {
+    void b();
+}

@@ -1,0 +1,5 @@
+// Stands in for the placement state a subcomposition binds to.
+package unnamed;
+
+public final class PlacementRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for the key a Compose snapshot observer observes reads under.
+package unnamed;
+
+public final class SceneKey {
+}

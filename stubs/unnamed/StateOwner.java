@@ -1,0 +1,5 @@
+// Stands in for the Compose interface BooleanStateHolder implements: it declares nothing the code calls.
+package unnamed;
+
+public interface StateOwner {
+}

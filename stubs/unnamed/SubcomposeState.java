@@ -1,0 +1,5 @@
+// Stands in for Compose's LayoutNodeSubcompositionsState.
+package unnamed;
+
+public final class SubcomposeState {
+}

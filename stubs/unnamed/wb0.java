@@ -1,0 +1,5 @@
+// Stands in for the owner RangeTracker passes along to its child tracker.
+package unnamed;
+
+public final class wb0 {
+}
