@@ -1,4 +1,4 @@
-// Stands in for a kotlinx.coroutines Job from launch: the block runs step by step on the scope's Handler; a step that returns a Long runs again that many ms later.
+// Stands in for a kotlinx.coroutines Job from launch: the block runs step by step on the scope's Handler; a step that returns a Long runs again that many ms later, and one that returns COROUTINE_SUSPENDED waits until it is cancelled.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,6 +8,8 @@ public final class LaunchedJob implements Runnable {
     public final g00 block;
     public boolean cancelled;
     public boolean completed;
+    /** True while the block waits after returning COROUTINE_SUSPENDED. */
+    public boolean suspended;
 
     public LaunchedJob(WorkScope scope, g00 block) {
         this.scope = scope;
@@ -31,12 +33,18 @@ public final class LaunchedJob implements Runnable {
         if (next instanceof Long && !cancelled) {
             scope.dispatcher.handler.postDelayed(this, (Long) next);
         } else {
-            completed = true;
+            suspended = next == SuspendState.COROUTINE_SUSPENDED;
+            completed = !suspended;
         }
     }
 
     public void cancel(CancellationException cause) {
         cancelled = true;
         scope.dispatcher.handler.removeCallbacks(this);
+        // A waiting block resumes with the cancellation, so that its cleanup runs.
+        if (suspended) {
+            suspended = false;
+            block.f(scope, cause != null ? cause : new CancellationException());
+        }
     }
 }

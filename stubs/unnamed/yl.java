@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,6 +28,8 @@ public final class yl {
     /** What a back press runs, when a back handler is enabled. */
     public rz back;
     public final g00 content;
+    /** The view the content is shown in, as Compose's LocalView gives it. */
+    public final View view;
     public final WorkScope effects = new WorkScope(null, AppDispatchers.background);
     public final List<Object[]> launched = new ArrayList<>();
     public int pass;
@@ -45,7 +48,8 @@ public final class yl {
     public final Group root = new Group();
     public final List<Group> stack = new ArrayList<>();
 
-    public yl(g00 content) {
+    public yl(View view, g00 content) {
+        this.view = view;
         this.content = content;
         synchronized (active) {
             active.add(this);
@@ -224,11 +228,11 @@ public final class yl {
         buttons.put(text, onClick);
     }
 
-    /** Launches the effect when its key changed since the last pass, cancelling the one before. */
+    /** Launches the effect when its key changed or it left the composition, cancelling the one before. */
     public void launch(Object key, g00 effect) {
         Object old = K();
         Object[] record = old instanceof Object[] ? (Object[]) old : null;
-        if (record == null || !RuntimeHelpers.areEqual(record[0], key)) {
+        if (record == null || ((LaunchedJob) record[1]).cancelled || !RuntimeHelpers.areEqual(record[0], key)) {
             if (record != null) ((LaunchedJob) record[1]).cancel(null);
             record = new Object[] {key, Coroutines.launch(effects, null, effect, 3), pass};
             f0(record);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
 /** The app's small composables and formatting. */
 public final class AppUtils {
     /** m:ss, or h:mm:ss from an hour on. */
@@ -14,8 +18,19 @@ public final class AppUtils {
     public static void ContainerBackground(yl composer, int changed) {
     }
 
-    /** Hides the system bars while composed; the stand-in composer has no window to hide them in. */
+    /** Hides the system bars of the view's window while composed, and shows them again when it leaves. */
     public static void ViewInsetsEffect(yl composer, int changed) {
+        View view = composer.view;
+        wp.d(composer, (scope, cancelled) -> {
+            WindowInsetsController bars = view.getWindowInsetsController();
+            if (cancelled != null) {
+                bars.show(WindowInsets.Type.systemBars());
+                return od1.a;
+            }
+            bars.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            bars.hide(WindowInsets.Type.systemBars());
+            return SuspendState.COROUTINE_SUSPENDED;
+        }, od1.a);
     }
 
     /**

@@ -232,12 +232,12 @@ public class LibraryPartsATest {
 
     @Test
     public void labelContentShowsItsTextInBothModes() {
-        yl plain = new yl(new LabelContent("Вдох", 1));
+        yl plain = new yl(null, new LabelContent("Вдох", 1));
         plain.recompose();
         assertEquals(Arrays.asList("Вдох"), plain.shown);
         plain.dispose();
 
-        yl hidden = new yl(new LabelContent("Выдох", 0));
+        yl hidden = new yl(null, new LabelContent("Выдох", 0));
         hidden.recompose();
         assertEquals(Arrays.asList("Выдох"), hidden.shown);
         Object properties = hidden.root.slots.get(0);

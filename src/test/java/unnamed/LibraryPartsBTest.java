@@ -247,7 +247,7 @@ public class LibraryPartsBTest {
         var calls = new ArrayList<Object[]>();
         var host = new TimerHost(new tk(1, true, (Callback5) (a, b, c, d, e) -> calls.add(new Object[] {a, b, c, d, e})));
         rz content = () -> od1.a;
-        var composer = new yl((c, n) -> { host.Content(content, (yl) c, 0); return od1.a; });
+        var composer = new yl(null, (c, n) -> { host.Content(content, (yl) c, 0); return od1.a; });
         try {
             composer.recompose();
             assertTrue(calls.isEmpty());

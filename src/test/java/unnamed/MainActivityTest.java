@@ -1,8 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.WindowInsets;
 
 import java.io.File;
 
@@ -18,7 +21,8 @@ public class MainActivityTest {
     static final Asana ASANA = new Asana(60, 2, 1, 2, 1, 4, ClickSound.WoodBlock, true, false, false, 1, 3);
 
     Harness h = new Harness(ASANA);
-    yl screen = Robolectric.buildActivity(MainActivity.class).setup().get().composer;
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    yl screen = activity.composer;
 
     void click(String label) {
         screen.buttons.get(label).a();
@@ -91,5 +95,21 @@ public class MainActivityTest {
         click("Пауза");
         click("Стоп");
         assertTrue(screen.shown.contains("[Старт]"));
+    }
+
+    boolean barsShown() {
+        return activity.getWindow().getDecorView().getRootWindowInsets().isVisible(WindowInsets.Type.statusBars());
+    }
+
+    @Test
+    public void fullScreenHidesTheSystemBarsWhileThePracticeRuns() {
+        click("Старт");
+        assertFalse(barsShown());
+        click("Пауза");
+        assertTrue(barsShown());
+        click("Продолжить");
+        assertFalse(barsShown());
+        click("Полный экран ✓");
+        assertTrue(barsShown());
     }
 }

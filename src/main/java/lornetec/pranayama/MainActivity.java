@@ -47,7 +47,7 @@ public final class MainActivity extends BaseActivity {
         rz stop = command(1);
         rz pause = command(2);
         rz resume = command(3);
-        composer = new yl((composer, changed) -> {
+        composer = new yl(getWindow().getDecorView(), (composer, changed) -> {
             PracticeSession session = (PracticeSession) SessionStore.session.getValue();
             boolean enabled = (Boolean) fullScreen.getValue();
             if (session == null) {
