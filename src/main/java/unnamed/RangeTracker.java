@@ -10,7 +10,7 @@ public final class RangeTracker {
 		this.lowest = currentRange.compareTo(minRange) < 0 ? currentRange : minRange;
 		ub0 childTracker = this.child;
 		childTracker.d(owner, scope);
-		// The minimum holds only during d; afterwards lowest equals this scope's range.
-		this.lowest = currentRange;
+		// The minimum holds only during d; afterwards the outer minimum is back.
+		this.lowest = minRange;
 	}
 }

@@ -233,13 +233,18 @@ public class LibraryPartsBTest {
     public void rangeTrackerLowestDuringD() {
         var tracker = new RangeTracker();
         var during = new ArrayList<Integer>();
-        tracker.child = (o, s) -> during.add(tracker.lowest.value);
-        tracker.lowest = new rb0(5);
-        for (int level : new int[] {8, 3}) {
-            tracker.track(new wb0(), new qb0(new rb0(level)));
+        tracker.child = (o, s) -> {
             during.add(tracker.lowest.value);
-        }
-        assertEquals(List.of(5, 8, 3, 3), during);
+            if (s.a().value == 3) {
+                // A nested track with a higher range keeps the outer minimum afterwards.
+                tracker.track(o, new qb0(new rb0(8)));
+                during.add(tracker.lowest.value);
+            }
+        };
+        tracker.lowest = new rb0(9);
+        tracker.track(new wb0(), new qb0(new rb0(3)));
+        during.add(tracker.lowest.value);
+        assertEquals(List.of(3, 3, 3, 9), during);
     }
 
     @Test

@@ -288,8 +288,7 @@ public final class AsanaService extends Service {
 
         // The lock timeout is the time left until the planned end, plus the margin. A session
         // resumed at cycle 3 therefore gets a shorter timeout than a fresh one.
-        long wakeUntil = TimingUtils.practiceStart(0L, asana) + asana.totalDuration()
-                + TimingUtils.practiceStart(startTime, asana)
+        long wakeUntil = asana.totalDuration() + TimingUtils.practiceStart(startTime, asana)
                 - SystemClock.elapsedRealtime() + PLAYBACK_WAKE_LOCK_TIMEOUT_MS;
         // Any earlier lock is dropped first, so a second START or RESUME never leaks a held lock.
         releaseWakeLock();
