@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineScopes {
     public static WorkScope create(WorkScope context) {
         return context;
@@ -20,7 +22,7 @@ public final class CoroutineScopes {
     }
 
     /** coroutineScope: runs the block, giving its result or COROUTINE_SUSPENDED when it waits. */
-    public static Object l(i9 block, o61 continuation) {
-        return block.f(null, continuation);
+    public static Object l(i9 block, Continuation continuation) {
+        return block.invoke(null, continuation);
     }
 }

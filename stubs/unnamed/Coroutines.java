@@ -1,13 +1,15 @@
 // Stands in for kotlinx.coroutines' builders and Kotlin's exception helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Coroutines {
     public static WorkScope plus(JobBase job, AppDispatchers dispatcher) {
         return new WorkScope(job, dispatcher);
     }
 
     /** Posts the block's first step; defaults marks the arguments left at their defaults. */
-    public static LaunchedJob launch(WorkScope scope, Object context, g00 block, int defaults) {
+    public static LaunchedJob launch(WorkScope scope, Object context, Function2 block, int defaults) {
         LaunchedJob job = new LaunchedJob(scope, block);
         scope.children.add(job);
         scope.dispatcher.handler.post(job);

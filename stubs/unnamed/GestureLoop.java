@@ -1,7 +1,11 @@
 // Stands in for the awaitEachGesture loop of Compose's tap detection: while its pointer scope is active it waits for the next event (COROUTINE_SUSPENDED); then it ends with Unit.
 package unnamed;
 
-public final class GestureLoop implements g00 {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class GestureLoop implements Function2 {
     public final PointerScope scope;
     public final GestureBlock block;
     public final GestureCallback callback;
@@ -17,7 +21,7 @@ public final class GestureLoop implements g00 {
     }
 
     @Override
-    public Object f(Object coroutineScope, Object continuation) {
-        return scope.active ? SuspendState.COROUTINE_SUSPENDED : od1.a;
+    public Object invoke(Object coroutineScope, Object continuation) {
+        return scope.active ? CoroutineSingletons.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

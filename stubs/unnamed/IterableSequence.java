@@ -3,19 +3,21 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+
 public final class IterableSequence implements Iterator<Object> {
-    public final ValueSupplier body;
+    public final Function0 body;
     public Object pending;
     public boolean done;
 
-    public IterableSequence(ValueSupplier body) {
+    public IterableSequence(Function0 body) {
         this.body = body;
     }
 
     @Override
     public boolean hasNext() {
         if (pending == null && !done) {
-            pending = body.get();
+            pending = body.invoke();
             done = pending == null;
         }
         return !done;

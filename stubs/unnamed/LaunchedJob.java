@@ -3,15 +3,18 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 public final class LaunchedJob implements Runnable {
     public final WorkScope scope;
-    public final g00 block;
+    public final Function2 block;
     public boolean cancelled;
     public boolean completed;
     /** True while the block waits after returning COROUTINE_SUSPENDED. */
     public boolean suspended;
 
-    public LaunchedJob(WorkScope scope, g00 block) {
+    public LaunchedJob(WorkScope scope, Function2 block) {
         this.scope = scope;
         this.block = block;
     }
@@ -21,7 +24,7 @@ public final class LaunchedJob implements Runnable {
         if (cancelled || scope.cancelled) return;
         Object next;
         try {
-            next = block.f(scope, null);
+            next = block.invoke(scope, null);
         } catch (RuntimeException e) {
             if (scope.job != null && scope.job.shouldRetry(e)) {
                 scope.dispatcher.handler.post(this);
@@ -33,7 +36,7 @@ public final class LaunchedJob implements Runnable {
         if (next instanceof Long && !cancelled) {
             scope.dispatcher.handler.postDelayed(this, (Long) next);
         } else {
-            suspended = next == SuspendState.COROUTINE_SUSPENDED;
+            suspended = next == CoroutineSingletons.COROUTINE_SUSPENDED;
             completed = !suspended;
         }
     }
@@ -44,7 +47,7 @@ public final class LaunchedJob implements Runnable {
         // A waiting block resumes with the cancellation, so that its cleanup runs.
         if (suspended) {
             suspended = false;
-            block.f(scope, cause != null ? cause : new CancellationException());
+            block.invoke(scope, cause != null ? cause : new CancellationException());
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.MutableState: a write of a new value recomposes the screens.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class MutableValue implements u41 {
     public volatile Object value;
 
@@ -14,7 +16,7 @@ public class MutableValue implements u41 {
     }
 
     public void setValue(Object value) {
-        if (RuntimeHelpers.areEqual(this.value, value)) return;
+        if (Intrinsics.areEqual(this.value, value)) return;
         this.value = value;
         yl.invalidateAll();
     }

@@ -1,20 +1,24 @@
 // Stands in for the lambda that fills a lateinit result: a stores what its supplier gives into its holder.
 package unnamed;
 
-public final class ResultCapture implements rz {
-    public final int kind;
-    public final ValueHolder holder;
-    public final ValueSupplier supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
-    public ResultCapture(int kind, ValueHolder holder, ValueSupplier supplier) {
+public final class ResultCapture implements Function0 {
+    public final int kind;
+    public final Ref.ObjectRef holder;
+    public final Function0 supplier;
+
+    public ResultCapture(int kind, Ref.ObjectRef holder, Function0 supplier) {
         this.kind = kind;
         this.holder = holder;
         this.supplier = supplier;
     }
 
     @Override
-    public Object a() {
-        holder.value = supplier.get();
-        return od1.a;
+    public Object invoke() {
+        holder.element = supplier.invoke();
+        return Unit.INSTANCE;
     }
 }

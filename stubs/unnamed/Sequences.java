@@ -1,17 +1,10 @@
-// Stands in for Kotlin's ranges and sequences helpers and Compose's mutableStateOf.
+// Stands in for Kotlin's sequence builder and Compose's mutableStateOf.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Sequences {
-    /** Clamps value into range. */
-    public static int o(int value, y40 range) {
-        return Math.max(range.first, Math.min(range.last, value));
-    }
-
-    public static long coerceIn(long value, long min, long max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    public static IterableSequence iterator(ValueSupplier body) {
+    public static IterableSequence iterator(Function0 body) {
         return new IterableSequence(body);
     }
 

@@ -1,10 +1,12 @@
 // Stands in for Compose's TwoWayConverter: converter turns an animation vector back into a value.
 package unnamed;
 
-public final class TypeConverter {
-    public final Callback converter;
+import kotlin.jvm.functions.Function1;
 
-    public TypeConverter(Callback converter) {
+public final class TypeConverter {
+    public final Function1 converter;
+
+    public TypeConverter(Function1 converter) {
         this.converter = converter;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose's ScopeUpdateScope: d is the block that recomposes the scope.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class dt0 {
-    public g00 d;
+    public Function2 d;
 }

@@ -1,7 +1,10 @@
 // Stands in for Compose lambdas that R8 merged by kind: h1(7) is the semantics block of clearAndSetSemantics {}, which sets no property.
 package unnamed;
 
-public final class h1 implements c00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class h1 implements Function1 {
     public final int kind;
 
     public h1(int kind) {
@@ -9,7 +12,7 @@ public final class h1 implements c00 {
     }
 
     @Override
-    public Object g(Object receiver) {
-        return od1.a;
+    public Object invoke(Object receiver) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stands in for a Compose host's show suspend lambda: it makes the session the host's current one and suspends until it is dismissed.
 package unnamed;
 
-public final class k8 implements g00 {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class k8 implements Function2 {
     public final TimerHost host;
     public final wd session;
     public final Object continuation;
@@ -15,8 +18,8 @@ public final class k8 implements g00 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         host.state.setValue(session);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,7 +1,11 @@
 // Stands in for Compose's ComposableLambda: it runs the block it wraps.
 package unnamed;
 
-public final class tk implements h00, g00 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
+public final class tk implements Function3, Function2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -13,16 +17,16 @@ public final class tk implements h00, g00 {
     }
 
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
-        return ((h00) block).c(obj, obj2, obj3);
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        return ((Function3) block).invoke(obj, obj2, obj3);
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
-        return ((g00) block).f(obj, obj2);
+    public Object invoke(Object obj, Object obj2) {
+        return ((Function2) block).invoke(obj, obj2);
     }
 
     public Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        return ((Callback5) block).invoke(obj, obj2, obj3, obj4, obj5);
+        return ((Function5) block).invoke(obj, obj2, obj3, obj4, obj5);
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for the Compose base class CompositionHolder extends: it keeps the composable factory it is given.
 package unnamed;
 
-public class u2 {
-    public final g00 factory;
+import kotlin.jvm.functions.Function2;
 
-    public u2(g00 factory) {
+public class u2 {
+    public final Function2 factory;
+
+    public u2(Function2 factory) {
         this.factory = factory;
     }
 }

@@ -1,13 +1,17 @@
 // Stands in for the recompose lambda of TimerHost.Content: it runs Content again with the same content.
 package unnamed;
 
-public final class vd implements g00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class vd implements Function2 {
     public final TimerHost host;
-    public final rz content;
+    public final Function0 content;
     public final int changedFlags;
     public final int kind;
 
-    public vd(TimerHost host, rz content, int changedFlags, int kind) {
+    public vd(TimerHost host, Function0 content, int changedFlags, int kind) {
         this.host = host;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -15,8 +19,8 @@ public final class vd implements g00 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         host.Content(content, (yl) composer, changedFlags | 1);
-        return od1.a;
+        return Unit.INSTANCE;
     }
 }

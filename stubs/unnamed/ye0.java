@@ -1,6 +1,8 @@
 // Stands in for Compose's MeasurePassDelegate: k and l the previous and current place order, w placed by parent, o how the parent uses it, A its alignment lines, E its constraints, J, K and L the layer block, position and z-index to place with.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ye0 {
     public final m80 i;
     public int k = Integer.MAX_VALUE;
@@ -9,7 +11,7 @@ public final class ye0 {
     public g80 o = g80.NotUsed;
     public final j80 A = new j80();
     public long E;
-    public c00 J;
+    public Function1 J;
     public long K;
     public float L;
     public boolean placed;

@@ -11,6 +11,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class yl {
     public static final List<yl> active = new ArrayList<>();
     public static final Handler main = new Handler(Looper.getMainLooper());
@@ -22,12 +28,12 @@ public final class yl {
     /** The texts shown, in order; a button shows as its label in brackets. */
     public final List<String> shown = new ArrayList<>();
     /** The buttons shown, by label. */
-    public final Map<String, rz> buttons = new LinkedHashMap<>();
+    public final Map<String, Function0> buttons = new LinkedHashMap<>();
     /** The text fields shown, by label: each takes the entered text. */
-    public final Map<String, Callback> fields = new LinkedHashMap<>();
+    public final Map<String, Function1> fields = new LinkedHashMap<>();
     /** What a back press runs, when a back handler is enabled. */
-    public rz back;
-    public final g00 content;
+    public Function0 back;
+    public final Function2 content;
     /** The view the content is shown in, as Compose's LocalView gives it. */
     public final View view;
     public final WorkScope effects = new WorkScope(null, AppDispatchers.background);
@@ -48,7 +54,7 @@ public final class yl {
     public final Group root = new Group();
     public final List<Group> stack = new ArrayList<>();
 
-    public yl(View view, g00 content) {
+    public yl(View view, Function2 content) {
         this.view = view;
         this.content = content;
         synchronized (active) {
@@ -70,7 +76,7 @@ public final class yl {
         root.seen.clear();
         stack.add(root);
         S = false;
-        content.f(this, 1);
+        content.invoke(this, 1);
         for (int i = launched.size() - 1; i >= 0; i--) {
             Object[] effect = launched.get(i);
             if ((Integer) effect[2] != pass) {
@@ -173,7 +179,7 @@ public final class yl {
 
     public boolean f(Object value) {
         Object old = K();
-        if (old != rl.a && RuntimeHelpers.areEqual(old, value)) return false;
+        if (old != rl.a && Intrinsics.areEqual(old, value)) return false;
         f0(value);
         return true;
     }
@@ -211,16 +217,16 @@ public final class yl {
     }
 
     /** Records a text field with its label, its text and what takes an entered text. */
-    public void field(String label, String text, Callback onValueChange) {
+    public void field(String label, String text, Function1 onValueChange) {
         shown.add(label + ": " + text);
         fields.put(label, onValueChange);
     }
 
     /** Records a button whose label is the text its content shows. */
-    public void button(rz onClick, h00 content) {
+    public void button(Function0 onClick, Function3 content) {
         StringBuilder outer = label;
         label = new StringBuilder();
-        content.c(yv0.a, this, 6);
+        content.invoke(yv0.a, this, 6);
         String text = label.toString();
         label = outer;
         if (outer != null) return;
@@ -229,10 +235,10 @@ public final class yl {
     }
 
     /** Launches the effect when its key changed or it left the composition, cancelling the one before. */
-    public void launch(Object key, g00 effect) {
+    public void launch(Object key, Function2 effect) {
         Object old = K();
         Object[] record = old instanceof Object[] ? (Object[]) old : null;
-        if (record == null || ((LaunchedJob) record[1]).cancelled || !RuntimeHelpers.areEqual(record[0], key)) {
+        if (record == null || ((LaunchedJob) record[1]).cancelled || !Intrinsics.areEqual(record[0], key)) {
             if (record != null) ((LaunchedJob) record[1]).cancel(null);
             record = new Object[] {key, Coroutines.launch(effects, null, effect, 3), pass};
             f0(record);

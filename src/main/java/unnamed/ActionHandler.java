@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Constructor arguments one to four land in toString, apply, content and thenBy. invoke reads them
  * back as obj4 down to obj, and kind picks the behavior.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements Function1 {
 
     public final int kind;
     public final Object toString;
@@ -14,7 +19,7 @@ public final class ActionHandler implements Callback {
 
     @Override
     public final Object invoke(Object event) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object obj = this.thenBy;
         Object obj2 = this.content;
         Object obj3 = this.apply;
@@ -23,8 +28,8 @@ public final class ActionHandler implements Callback {
             case 0:
                 AnimatableState frameInfo = (AnimatableState) obj4;
                 TransitionData transition = (TransitionData) obj3;
-                Callback onAnimating = (Callback) obj2;
-                BooleanHolder iterationWasFinished = (BooleanHolder) obj;
+                Function1 onAnimating = (Function1) obj2;
+                Ref.BooleanRef iterationWasFinished = (Ref.BooleanRef) obj;
                 AnimationFrame frame = (AnimationFrame) event;
                 FrameUtils.syncState(frame, frameInfo.state);
                 MutableValue stateAt = frame.valueState;
@@ -32,14 +37,14 @@ public final class ActionHandler implements Callback {
                 // If the coerced value differs from the frame value, it is written to state and
                 // target, the callback runs, the frame stops and the iteration is marked finished.
                 // Otherwise only the callback runs.
-                if (!RuntimeHelpers.areEqual(animate, stateAt.getValue())) {
+                if (!Intrinsics.areEqual(animate, stateAt.getValue())) {
                     frameInfo.state.currentValue.setValue(animate);
                     transition.targetValue.setValue(animate);
                     if (onAnimating != null) {
                         onAnimating.invoke(frameInfo);
                     }
                     frame.cancel();
-                    iterationWasFinished.value = true;
+                    iterationWasFinished.element = true;
                 } else {
                     if (onAnimating != null) {
                         onAnimating.invoke(frameInfo);
@@ -57,28 +62,28 @@ public final class ActionHandler implements Callback {
                 // returned either way.
                 if (inputState.isActive()) {
                     InputHandler handler = inputState.handler;
-                    EventCallback primaryCallback = inputState.primaryCallback;
-                    EventCallback secondaryCallback = inputState.secondaryCallback;
-                    ValueHolder sessionHolder = new ValueHolder();
+                    Function1 primaryCallback = inputState.primaryCallback;
+                    Function1 secondaryCallback = inputState.secondaryCallback;
+                    Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                     SessionListener listener = new SessionListener(handler, primaryCallback, sessionHolder, 10);
                     InputPlatform platform = inputService.platform;
                     platform.start(textValue, imeConfig, listener, secondaryCallback);
                     InputSession session = new InputSession(inputService, platform);
                     inputService.currentSession.set(session);
-                    sessionHolder.value = session;
+                    sessionHolder.element = session;
                     inputState.session = session;
                 }
                 return new EffectResult(1);
             case 2:
-                FloatHolder previous = (FloatHolder) obj4;
+                Ref.FloatRef previous = (Ref.FloatRef) obj4;
                 DeltaConsumer consumer = (DeltaConsumer) obj3;
-                FloatHolder velocity = (FloatHolder) obj2;
+                Ref.FloatRef velocity = (Ref.FloatRef) obj2;
                 AnimationScope scope = (AnimationScope) obj;
                 AnimationFrame scrollFrame = (AnimationFrame) event;
-                float diff = ((Number) scrollFrame.valueState.getValue()).floatValue() - previous.value;
+                float diff = ((Number) scrollFrame.valueState.getValue()).floatValue() - previous.element;
                 float updateBounds = consumer.consume(diff);
-                previous.value = ((Number) scrollFrame.valueState.getValue()).floatValue();
-                velocity.value = ((Number) scrollFrame.spec.converter.invoke(scrollFrame.rawValue)).floatValue();
+                previous.element = ((Number) scrollFrame.valueState.getValue()).floatValue();
+                velocity.element = ((Number) scrollFrame.spec.converter.invoke(scrollFrame.rawValue)).floatValue();
                 // Stops when more than 0.5 of the step went unconsumed; diff 10 with 9.2 consumed
                 // leaves 0.8. previous has already advanced by the full step.
                 if (Math.abs(diff - updateBounds) > 0.5f) {
@@ -96,12 +101,12 @@ public final class ActionHandler implements Callback {
                 holder.binding = new MeasureBinding(nodeRef, subcomposeState, placementRef);
                 return new DisposeAction(10, holder);
             default:
-                FloatHolder consumed = (FloatHolder) obj4;
+                Ref.FloatRef consumed = (Ref.FloatRef) obj4;
                 ScrollHandler scrollHandler = (ScrollHandler) obj3;
                 ScrollContext scrollContext = (ScrollContext) obj2;
-                FloatCheck stopCheck = (FloatCheck) obj;
+                Function1 stopCheck = (Function1) obj;
                 AnimationFrame flingFrame = (AnimationFrame) event;
-                float delta = ((Number) flingFrame.valueState.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) flingFrame.valueState.getValue()).floatValue() - consumed.element;
                 if (!FloatChecks.isNearZero(delta)) {
                     // A partly consumed step cancels without being counted. A fully consumed one
                     // adds the whole delta, not the value scrollBy returns.
@@ -109,10 +114,10 @@ public final class ActionHandler implements Callback {
                         flingFrame.cancel();
                         return result;
                     }
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
                 // The stop check sees the running total, even when delta was near zero.
-                if (((Boolean) stopCheck.invoke(Float.valueOf(consumed.value))).booleanValue()) {
+                if (((Boolean) stopCheck.invoke(Float.valueOf(consumed.element))).booleanValue()) {
                     flingFrame.cancel();
                 }
                 return result;

@@ -4,6 +4,11 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+
 /** The app's small composables and formatting. */
 public final class AppUtils {
     /** m:ss, or h:mm:ss from an hour on. */
@@ -25,12 +30,12 @@ public final class AppUtils {
             WindowInsetsController bars = view.getWindowInsetsController();
             if (cancelled != null) {
                 bars.show(WindowInsets.Type.systemBars());
-                return od1.a;
+                return Unit.INSTANCE;
             }
             bars.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             bars.hide(WindowInsets.Type.systemBars());
-            return SuspendState.COROUTINE_SUSPENDED;
-        }, od1.a);
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }, Unit.INSTANCE);
     }
 
     /**
@@ -38,15 +43,15 @@ public final class AppUtils {
      * passes an entered number, kept within range, to onChange.
      */
     public static void NumberField(String label, int value, NumberState range, UiModifier modifier, String unit,
-                                   TextStyling style, ChangeAction onChange, Callback format, yl composer,
+                                   TextStyling style, ChangeAction onChange, Function1 format, yl composer,
                                    int changed, int defaults) {
         composer.field(label, format.invoke(value) + " " + unit, text -> {
             try {
-                onChange.onChange(Sequences.o(Integer.parseInt(((String) text).trim()), range.range));
+                onChange.onChange(RangesKt.coerceIn(Integer.parseInt(((String) text).trim()), range.range));
             } catch (NumberFormatException e) {
                 // Not a number: the value stays.
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,17 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 /**
  * One practice's settings: the breath pattern in beats, the round length in cycles, the sound
  * options, the total minutes and the lead-in in seconds.
  */
 public final class Asana {
-    public static final y40 bpmRange = new y40(20, 200);
-    public static final y40 phaseRange = new y40(1, 60);
-    public static final y40 holdRange = new y40(0, 60);
-    public static final y40 lengthRange = new y40(1, 100);
-    public static final y40 totalMinutesRange = new y40(1, 180);
-    public static final y40 prepSecondsRange = new y40(0, 60);
+    public static final IntRange bpmRange = new IntRange(20, 200);
+    public static final IntRange phaseRange = new IntRange(1, 60);
+    public static final IntRange holdRange = new IntRange(0, 60);
+    public static final IntRange lengthRange = new IntRange(1, 100);
+    public static final IntRange totalMinutesRange = new IntRange(1, 180);
+    public static final IntRange prepSecondsRange = new IntRange(0, 60);
 
     public final int bpm;
     public final int inhale;

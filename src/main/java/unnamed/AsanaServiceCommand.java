@@ -5,19 +5,22 @@ import android.content.Intent;
 
 import lornetec.pranayama.asana.AsanaService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 starts the service through CommonUtils. Kind 1 and any unknown kind send STOP, 2 sends
- * PAUSE and 3 sends RESUME. Every kind returns UnitResult.
+ * PAUSE and 3 sends RESUME. Every kind returns Unit.
  */
-public final class AsanaServiceCommand implements ValueSupplier {
+public final class AsanaServiceCommand implements Function0 {
 
     public final int kind;
     public final Context context;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

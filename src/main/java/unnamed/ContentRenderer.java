@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentRenderer implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
     public final String Name;
     public final int unit;
     public final NumberState MaxNumber;
@@ -8,7 +12,7 @@ public final class ContentRenderer implements Callback2 {
     public final String modifier;
     public final TextStyling unitSize;
     public final ChangeAction name;
-    public final Callback currentValueString;
+    public final Function1 currentValueString;
     public final int textStyle;
     public final int onChange;
 
@@ -29,10 +33,10 @@ public final class ContentRenderer implements Callback2 {
         int flags = FlagUtils.updateFlags(i2 | 1);
         // The argument order must match the parameters of NumberField.
         AppUtils.NumberField(str2, this.unit, this.MaxNumber, this.MinNumber, this.modifier, this.unitSize, this.name, this.currentValueString, composer, flags, i3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ContentRenderer(String Name, int unit, NumberState MaxNumber, UiModifier MinNumber, String modifier, TextStyling unitSize, ChangeAction name, Callback currentValueString, int textStyle, int onChange) {
+    public ContentRenderer(String Name, int unit, NumberState MaxNumber, UiModifier MinNumber, String modifier, TextStyling unitSize, ChangeAction name, Function1 currentValueString, int textStyle, int onChange) {
         this.Name = Name;
         this.unit = unit;
         this.MaxNumber = MaxNumber;

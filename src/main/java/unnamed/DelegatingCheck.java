@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class DelegatingCheck implements Condition {
 
     public final Searcher target;
-    public final ValueHolder holder;
+    public final Ref.ObjectRef holder;
     public final int index;
 
     /**
@@ -13,12 +15,12 @@ public final class DelegatingCheck implements Condition {
     @Override
     public final boolean check() {
         Searcher searcher = this.target;
-        Candidate candidate = (Candidate) this.holder.value;
+        Candidate candidate = (Candidate) this.holder.element;
         int i = this.index;
         return searcher.test(candidate, i);
     }
 
-    public DelegatingCheck(Searcher searcher, ValueHolder valueHolder, int i) {
+    public DelegatingCheck(Searcher searcher, Ref.ObjectRef valueHolder, int i) {
         this.target = searcher;
         this.holder = valueHolder;
         this.index = i;

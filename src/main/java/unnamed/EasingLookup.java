@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * samples[i] is the output of a cubic Bezier with control points (0.175, 0.5) and (0.35, 1.0) at
  * input i/100.
@@ -76,7 +78,7 @@ public abstract class EasingLookup {
      * + 0.005 * slope.
      */
     public static ValueAndSlope lookupSegment(float x) {
-        float clamped = RuntimeHelpers.clamp(x, 0.0F, 1.0F);
+        float clamped = RangesKt.coerceIn(x, 0.0F, 1.0F);
         int sampleIndex = (int) (clamped * 100);
         float begin = 0.0F;
         float end = 1.0F;

@@ -4,10 +4,12 @@ import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 4 builds the practice service's audio focus request.
  */
-public final class Factory implements ValueSupplier {
+public final class Factory implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -17,7 +19,7 @@ public final class Factory implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             default:
                 // The cues are short, so other sounds only duck while they play.

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyEventHandler extends NodeBase implements KeyInputListener {
-    public Callback keyUp;
-    public Callback keyDown;
+    public Function1 keyUp;
+    public Function1 keyDown;
 
     /**
      * keyUp serves onPreKeyEvent and keyDown serves onKeyEvent. A null callback leaves the event
@@ -12,13 +14,13 @@ public final class KeyEventHandler extends NodeBase implements KeyInputListener 
      */
     @Override
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        Callback handler = this.keyUp;
+        Function1 handler = this.keyUp;
         return handler != null && ((Boolean) handler.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
     }
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        Callback handler = this.keyDown;
+        Function1 handler = this.keyDown;
         return handler != null && ((Boolean) handler.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
     }
 }

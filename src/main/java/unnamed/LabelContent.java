@@ -4,11 +4,15 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws text in style g with its semantics replaced by a remembered h1(7). Any other mode
  * draws plain text with default arguments.
  */
-public final class LabelContent implements g00 {
+public final class LabelContent implements Function2 {
     public final int mode;
     public final String text;
 
@@ -17,8 +21,8 @@ public final class LabelContent implements g00 {
         this.text = str;
     }
 
-    @Override // unnamed.g00
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
                 yl composer = (yl) obj;
@@ -32,14 +36,14 @@ public final class LabelContent implements g00 {
                         remembered = new h1(7);
                         composer.f0(remembered);
                     }
-                    c00 properties = (c00) remembered;
+                    Function1 properties = (Function1) remembered;
                     AtomicInteger semanticsIds = pz0.a;
                     ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(properties);
                     ka1.b(this.text, element, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
                 } else {
                     composer.Q();
                 }
-                return od1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 yl composer = (yl) obj;
@@ -49,7 +53,7 @@ public final class LabelContent implements g00 {
                 } else {
                     composer.Q();
                 }
-                return od1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,15 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutPlacer implements c00 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+public final class LayoutPlacer implements Function1 {
     public final ep0[] placeables;
     public final List positions;
     public final bf0 layoutDirectionSource;
-    public final st0 startPadding;
-    public final st0 endPadding;
+    public final Ref.IntRef startPadding;
+    public final Ref.IntRef endPadding;
     public final ye arrangement;
 
-    public LayoutPlacer(ep0[] placeables, List positions, bf0 layoutDirectionSource, st0 startPadding, st0 endPadding, ye arrangement) {
+    public LayoutPlacer(ep0[] placeables, List positions, bf0 layoutDirectionSource, Ref.IntRef startPadding, Ref.IntRef endPadding, ye arrangement) {
         this.placeables = placeables;
         this.positions = positions;
         this.layoutDirectionSource = layoutDirectionSource;
@@ -20,14 +24,14 @@ public final class LayoutPlacer implements c00 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         dp0 placementScope = (dp0)obj;
         ep0[] placeables = this.placeables;
         bf0 direction = this.layoutDirectionSource;
         int i = 0;
         List positions = this.positions;
-        st0 startPadding = this.startPadding;
-        st0 endPadding = this.endPadding;
+        Ref.IntRef startPadding = this.startPadding;
+        Ref.IntRef endPadding = this.endPadding;
         ye arrangement = this.arrangement;
         // positions is indexed in step with placeables, so it must hold at least as many entries.
         // A shorter list throws IndexOutOfBoundsException.
@@ -36,9 +40,9 @@ public final class LayoutPlacer implements c00 {
             p.getClass();
             ue0 position = (ue0)positions.get(i);
             // Direction is read on every iteration, not once before the loop.
-            ve.b(placementScope, p, position, direction.getLayoutDirection(), startPadding.d, endPadding.d, arrangement.a);
+            ve.b(placementScope, p, position, direction.getLayoutDirection(), startPadding.element, endPadding.element, arrangement.a);
             i++;
         }
-        return od1.a;
+        return Unit.INSTANCE;
     }
 }

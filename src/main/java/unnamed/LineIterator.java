@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Splits on "\r\n", "\r" or "\n". State 0 means nothing is computed yet, 1 means a line is ready,
  * and 2 means finished. For example "a\r\nb\n" yields "a", "b", "", and an empty string yields one
  * "".
  */
-public final class LineIterator implements Iterator, r60 {
+public final class LineIterator implements Iterator, KMappedMarker {
     public final String text;
     public int state = 0;
     public int delimiterLength = 0;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only the language tag, so locales with the same tag act as the same key.
  */
@@ -21,7 +23,7 @@ public final class LocaleKey {
 		if(this == other) {
 			return true;
 		}
-		return RuntimeHelpers.areEqual(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
+		return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey)other).locale.toLanguageTag());
 	}
 	@Override
 	public final int hashCode() {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /** The range a number field keeps its value in. */
 public final class NumberState {
-    public final y40 range;
+    public final IntRange range;
 
-    public NumberState(y40 range) {
+    public NumberState(IntRange range) {
         this.range = range;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlacementAction extends m70 implements rz {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementAction extends Lambda implements Function0 {
 
 	public final long offset;
 	public final yd0 node;
@@ -14,7 +18,7 @@ public final class PlacementAction extends m70 implements rz {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		m80 layoutState = node.i;
 		i80 layoutNode = layoutState.a;
 		dp0 placementScope = null;
@@ -43,6 +47,6 @@ public final class PlacementAction extends m70 implements rz {
 		td0 outerCoordinator = layoutState.a().N0();
 		outerCoordinator.getClass();
 		dp0.i(placementScope, outerCoordinator, this.offset);
-		return od1.a;
+		return Unit.INSTANCE;
 	}
 }

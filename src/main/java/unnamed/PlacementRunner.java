@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 resets child measure state around b(), kind 1 calls e with owner.E, and other kinds place
  * the coordinator with a lookahead scope.
  */
-public final class PlacementRunner extends m70 implements rz {
+public final class PlacementRunner extends Lambda implements Function0 {
 
 	public final int kind;
 	public final ye0 owner;
@@ -16,7 +21,7 @@ public final class PlacementRunner extends m70 implements rz {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch(kind) {
 		case 0: {
 			ye0 owner = this.owner;
@@ -90,13 +95,13 @@ public final class PlacementRunner extends m70 implements rz {
 				lookaheadMeasureState.e = lookaheadMeasureState.d;
 				nodeIndex++;
 			}
-			return od1.a;
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			ye0 owner = this.owner;
 			m80 ownerState = owner.i;
 			ownerState.a().e(owner.E);
-			return od1.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			ye0 owner = this.owner;
@@ -113,7 +118,7 @@ public final class PlacementRunner extends m70 implements rz {
 			else {
 				lookaheadPlacementScope = ((g4)l80.a(ownerState.a)).getPlacementScope();
 			}
-			c00 layerBlock = owner.J;
+			Function1 layerBlock = owner.J;
 			// Both branches place identically; i0 gets null as the layer block when J is null.
 			if(layerBlock == null) {
 				ep0 targetCoordinator = ownerState.a();
@@ -131,7 +136,7 @@ public final class PlacementRunner extends m70 implements rz {
 				dp0.a(lookaheadPlacementScope, targetCoordinator);
 				targetCoordinator.i0(v40.c(pendingOffset, targetCoordinator.h), pendingZIndex, layerBlock);
 			}
-			return od1.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

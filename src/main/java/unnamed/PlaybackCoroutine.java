@@ -4,21 +4,25 @@ import android.os.SystemClock;
 
 import lornetec.pranayama.asana.AsanaService;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The playback of a session from startCycle on. Each step brings the session in SessionStore in
  * step with the clock, plays the cue of a new beat, and returns the ms to the next change: the
  * lead-in counts down each second to practiceStart, then each beat of each phase of each cycle is
  * a CycleState, and at the end the session is FinishedState, logged, and playback stops.
  */
-public final class PlaybackCoroutine implements g00 {
+public final class PlaybackCoroutine implements Function2 {
     public final AsanaService service;
     public final Asana asana;
     public final long startTime;
     public final int startCycle;
     public final PracticeSession session;
-    public final ContinuationRef continuation;
+    public final Continuation continuation;
 
-    public PlaybackCoroutine(AsanaService service, Asana asana, long startTime, int startCycle, PracticeSession session, ContinuationRef continuation) {
+    public PlaybackCoroutine(AsanaService service, Asana asana, long startTime, int startCycle, PracticeSession session, Continuation continuation) {
         this.service = service;
         this.asana = asana;
         this.startTime = startTime;
@@ -28,7 +32,7 @@ public final class PlaybackCoroutine implements g00 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         long now = SystemClock.elapsedRealtime();
         long practice = TimingUtils.practiceStart(startTime, asana);
         // A resumed session begins at the start of startCycle, a new one at startTime.
@@ -74,7 +78,7 @@ public final class PlaybackCoroutine implements g00 {
             Object current = flow.getValue();
             PracticeSession stored = (PracticeSession) current;
             if (stored == null || stored.startTime != startTime || stored.pausedAt != null
-                    || RuntimeHelpers.areEqual(stored.state, state)) return false;
+                    || Intrinsics.areEqual(stored.state, state)) return false;
             PracticeSession next = PracticeSession.copy(stored, 0L, state, null, 27);
             if (flow.replace(current, next)) {
                 // 1 is the service's notification id.

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final ScopeRef scope;
@@ -15,7 +19,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(PointerScope pointerScope,
-                               ContinuationRef continuation) {
+                               Continuation continuation) {
         GestureConfig config = this.config;
         ScopeRef scope = this.scope;
         GestureBlock block = new GestureBlock(scope, this.state, config, null);
@@ -25,11 +29,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         PointerScopeWrapper wrapper = new PointerScopeWrapper(pointerScope);
         Object outcome = CoroutineUtils.runScoped(new GestureLoop(pointerScope, block, callback, wrapper, null), continuation);
         // A suspended marker is passed through so the caller resumes later. Any completed outcome
-        // is reported as UnitResult.
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        // is reported as Unit.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PointerInputHandler(ScopeRef scopeRef, StateRef stateRef, GestureConfig gestureConfig, StateRef stateRef2) {

@@ -2,10 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0 labels the button by list size; any other kind labels it by the current ap0 value.
  */
-public final class PulseButtonHandler implements h00 {
+public final class PulseButtonHandler implements Function3 {
 
 	public final int kind;
 	public final nh0 pulseState;
@@ -16,7 +19,7 @@ public final class PulseButtonHandler implements h00 {
 	}
 
 	@Override
-	public final Object c(Object obj1, Object obj2, Object obj3) {
+	public final Object invoke(Object obj1, Object obj2, Object obj3) {
 		switch(kind) {
 		case 0: {
 			yv0 button = (yv0)obj1;
@@ -41,7 +44,7 @@ public final class PulseButtonHandler implements h00 {
 			else {
 				composer.Q();
 			}
-			return od1.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			yv0 button = (yv0)obj1;
@@ -64,7 +67,7 @@ public final class PulseButtonHandler implements h00 {
 			else {
 				composer.Q();
 			}
-			return od1.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Iterator;
+
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class SettingsStore {
 	public final SharedPreferences prefs;
 	public SettingsStore(Context context) {
@@ -19,9 +26,9 @@ public final class SettingsStore {
 		int exhaleSeconds = prefs.getInt("exhale", 1);
 		int exhaleHoldSeconds = prefs.getInt("hold_out", 0);
 		int cyclesPerSession = prefs.getInt("length", 4);
-		jw items = ClickSound.entries;
+		EnumEntries items = ClickSound.entries;
 		items.getClass();
-		r iterator = new r(items);
+		Iterator iterator = items.iterator();
 		Object foundSound;
 		// Linear scan for the entry whose name equals the stored "sound" string. A missing or
 		// unknown name yields null and the default sound.
@@ -30,7 +37,7 @@ public final class SettingsStore {
 				Object candidate = iterator.next();
 				ClickSound soundOption = (ClickSound) candidate;
 				String storedSoundName = prefs.getString("sound", null);
-				if(!RuntimeHelpers.areEqual(soundOption.name(), storedSoundName)) continue;
+				if(!Intrinsics.areEqual(soundOption.name(), storedSoundName)) continue;
 				foundSound = candidate;
 			}
 			else {
@@ -46,17 +53,17 @@ public final class SettingsStore {
 		int totalMinutes = prefs.getInt("total_minutes", fallback.totalMinutes);
 		int prepSeconds = prefs.getInt("prep_seconds", fallback.leadIn);
 		Asana persistedSettings = new Asana(bpm, inhaleSeconds, holdSeconds, exhaleSeconds, exhaleHoldSeconds, cyclesPerSession, selectedSound, soundEnabled, tickEnabled, vibrationEnabled, totalMinutes, prepSeconds);
-		// Every stored number is clamped with Sequences.o before returning. Inhale and exhale
+		// Every stored number is clamped with RangesKt.coerceIn before returning. Inhale and exhale
 		// share phaseRange, both holds share holdRange.
-		int safeBpm = Sequences.o(bpm, Asana.bpmRange);
-		y40 phaseRange = Asana.phaseRange;
-		int safeInhale = Sequences.o(inhaleSeconds, phaseRange);
-		y40 holdRange = Asana.holdRange;
-		int safeHoldIn = Sequences.o(holdSeconds, holdRange);
-		int safeExhale = Sequences.o(exhaleSeconds, phaseRange);
-		int safeHoldOut = Sequences.o(exhaleHoldSeconds, holdRange);
-		int safeLength = Sequences.o(cyclesPerSession, Asana.lengthRange);
-		return Asana.copy$default(persistedSettings, safeBpm, safeInhale, safeHoldIn, safeExhale, safeHoldOut, safeLength, null, false, false, false, Sequences.o(totalMinutes, Asana.totalMinutesRange), Sequences.o(prepSeconds, Asana.prepSecondsRange), 960);
+		int safeBpm = RangesKt.coerceIn(bpm, Asana.bpmRange);
+		IntRange phaseRange = Asana.phaseRange;
+		int safeInhale = RangesKt.coerceIn(inhaleSeconds, phaseRange);
+		IntRange holdRange = Asana.holdRange;
+		int safeHoldIn = RangesKt.coerceIn(holdSeconds, holdRange);
+		int safeExhale = RangesKt.coerceIn(exhaleSeconds, phaseRange);
+		int safeHoldOut = RangesKt.coerceIn(exhaleHoldSeconds, holdRange);
+		int safeLength = RangesKt.coerceIn(cyclesPerSession, Asana.lengthRange);
+		return Asana.copy$default(persistedSettings, safeBpm, safeInhale, safeHoldIn, safeExhale, safeHoldOut, safeLength, null, false, false, false, RangesKt.coerceIn(totalMinutes, Asana.totalMinutesRange), RangesKt.coerceIn(prepSeconds, Asana.prepSecondsRange), 960);
 	}
 	// Stores each setting under the key that load reads.
 	public final void save(Asana asana) {

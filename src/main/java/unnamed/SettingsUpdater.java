@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the branch: 0 appends a layout snapshot to the given list, 1 applies new text, and
  * any other value sets the cached flag from a Boolean.
  */
-public final class SettingsUpdater implements c00 {
+public final class SettingsUpdater implements Function1 {
 
 	public final int kind;
 	public final za1 state;
@@ -17,7 +21,7 @@ public final class SettingsUpdater implements c00 {
 	}
 
 	@Override
-	public final Object g(Object obj) {
+	public final Object invoke(Object obj) {
 		switch(kind) {
 		case 0: {
 			List results = (List)obj;
@@ -40,7 +44,7 @@ public final class SettingsUpdater implements c00 {
 						boolean multiline = layout.e;
 						int maxLines = layout.d;
 						uy style = layout.c;
-						aw direction = aw.d;
+						List direction = CollectionsKt.emptyList();
 						ma1 input = new ma1(annotated, resolvedSpec, direction, minLines, multiline, maxLines, density, resolver, style, constraints);
 						v70 intrinsics = new v70(annotated, resolvedSpec, direction, density, style);
 						int paragraphMinLines = layout.f;
@@ -72,7 +76,7 @@ public final class SettingsUpdater implements c00 {
 			if(cached != null) {
 				// Fields are rewritten only when the text actually changed. Same text skips this
 				// but still runs the three refresh calls below.
-				if(!RuntimeHelpers.areEqual(text, cached.b)) {
+				if(!Intrinsics.areEqual(text, cached.b)) {
 					cached.b = text;
 					ym0 layout = cached.d;
 					if(layout != null) {

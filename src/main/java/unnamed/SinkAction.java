@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 forwards the a field of a jj0 to sink.c. Any other mode converts an mq0 and passes it to
  * sink.e.
  */
-public final class SinkAction implements c00 {
+public final class SinkAction implements Function1 {
     public final int mode;
     public final m81 sink;
 
@@ -13,18 +16,18 @@ public final class SinkAction implements c00 {
         this.sink = frameSink;
     }
 
-    @Override // unnamed.c00
-    public final Object g(Object close) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object close) {
         switch (this.mode) {
             case 0:
                 this.sink.c(((jj0) close).a);
-                return od1.a;
+                return Unit.INSTANCE;
             default:
                 mq0 event = (mq0) close;
                 this.sink.e(z80.n(event, false));
                 // Runs only after z80.n has read the event.
                 event.a();
-                return od1.a;
+                return Unit.INSTANCE;
         }
     }
 }

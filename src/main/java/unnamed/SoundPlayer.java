@@ -13,6 +13,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayDeque;
 
+import kotlin.Unit;
+
 /**
  * The shared player of the practice cues: a click at each phase change and a softer, higher one on
  * the other beats. The clicks are synthesized once into WAV files and loaded into the SoundPool.
@@ -54,7 +56,7 @@ public final class SoundPlayer {
         if (!file.exists()) {
             short[] data = WavWriter.normalize(freq, buffer -> {
                 fillWoodBlock((SampleBuffer) buffer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             });
             try (FileOutputStream out = new FileOutputStream(file)) {
                 WavWriter.writeWav(data, out);

@@ -5,24 +5,31 @@ import android.os.SystemClock;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Packs three parameter sets behind one g00.f(). The variant field picks the branch and decides
+ * Packs three parameter sets behind one Function2.invoke(). The variant field picks the branch and decides
  * how the untyped fields are cast back, so each constructor must store the types its branch casts
  * to.
  */
-public final class TimerContent implements g00 {
+public final class TimerContent implements Function2 {
     public final int variant;
     public final Object data;
     public final boolean enabled;
-    public final rz modifier;
-    public final c00 onAction;
-    public final o00 contentA;
-    public final o00 contentB;
+    public final Function0 modifier;
+    public final Function1 onAction;
+    public final Function contentA;
+    public final Function contentB;
 
     /**
      * Variant 1. The flags argument is not stored, so it has no effect on what is drawn.
      */
-    public TimerContent(Asana asana, c00 onAction, boolean enabled, c00 contentA, rz modifier, g00 contentB, int flags) {
+    public TimerContent(Asana asana, Function1 onAction, boolean enabled, Function1 contentA, Function0 modifier, Function2 contentB, int flags) {
         this.variant = 1;
         this.data = asana;
         this.onAction = onAction;
@@ -35,7 +42,7 @@ public final class TimerContent implements g00 {
     /**
      * Variant 0 takes the same fields as variant 1 but honours the incoming changed mask.
      */
-    public TimerContent(Asana asana, c00 onAction, boolean enabled, c00 contentA, rz modifier, g00 contentB) {
+    public TimerContent(Asana asana, Function1 onAction, boolean enabled, Function1 contentA, Function0 modifier, Function2 contentB) {
         this.variant = 0;
         this.data = asana;
         this.onAction = onAction;
@@ -49,7 +56,7 @@ public final class TimerContent implements g00 {
      * Variant 2. contentA and contentB are the two actions of the paused row. The modifier field
      * holds the action passed to se0.b and to the single full-width button.
      */
-    public TimerContent(PracticeSession practiceSession, boolean enabled, rz modifier, c00 onAction, rz contentA, rz contentB) {
+    public TimerContent(PracticeSession practiceSession, boolean enabled, Function0 modifier, Function1 onAction, Function0 contentA, Function0 contentB) {
         this.variant = 2;
         this.data = practiceSession;
         this.enabled = enabled;
@@ -60,16 +67,16 @@ public final class TimerContent implements g00 {
     }
 
     /**
-     * obj is always cast to yl and obj2 to Integer. The result is od1.a unless a phase value falls
+     * obj is always cast to yl and obj2 to Integer. The result is Unit.INSTANCE unless a phase value falls
      * outside the handled set, in which case it is null.
      */
-    @Override // unnamed.g00
-    public final Object f(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Asana asana = (Asana) this.data;
-                c00 content = (c00) this.contentA;
-                g00 trailing = (g00) this.contentB;
+                Function1 content = (Function1) this.contentA;
+                Function2 trailing = (Function2) this.contentB;
                 yl composer = (yl) obj;
                 int changed = (Integer) obj2;
                 // Drawing runs only when N() allows it; (changed & 3) == 2 passes false as its
@@ -79,24 +86,24 @@ public final class TimerContent implements g00 {
                 } else {
                     composer.Q();
                 }
-                return od1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Asana asana = (Asana) this.data;
-                c00 content = (c00) this.contentA;
-                g00 trailing = (g00) this.contentB;
+                Function1 content = (Function1) this.contentA;
+                Function2 trailing = (Function2) this.contentB;
                 yl composer = (yl) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only unboxed, which throws on null; the mask passed on
                 // is always FlagUtils.updateFlags(1).
                 int changed = FlagUtils.updateFlags(1);
                 s90.g(asana, this.onAction, this.enabled, content, this.modifier, trailing, composer, changed);
-                return od1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PracticeSession session = (PracticeSession) this.data;
-                rz primaryAction = (rz) this.contentA;
-                rz secondaryAction = (rz) this.contentB;
+                Function0 primaryAction = (Function0) this.contentA;
+                Function0 secondaryAction = (Function0) this.contentB;
                 yl composer = (yl) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -121,7 +128,7 @@ public final class TimerContent implements g00 {
                         tickLambda = new d(pausedAt, null, 5);
                         composer.f0(tickLambda);
                     }
-                    g00 tick = (g00) tickLambda;
+                    Function2 tick = (Function2) tickLambda;
                     Object clockState = composer.K();
                     if (clockState == empty) {
                         // Seeded once and not keyed, so later changes in now never reset it.
@@ -135,7 +142,7 @@ public final class TimerContent implements g00 {
                         effect = new o31(tick, clock, null, 0);
                         composer.f0(effect);
                     }
-                    wp.d(composer, (g00) effect, pausedAt);
+                    wp.d(composer, (Function2) effect, pausedAt);
                     boolean startChanged = composer.e(startedAt);
                     Object remainingState = composer.K();
                     // Keyed on startedAt only. A new endTime or asana with the same start keeps
@@ -154,7 +161,7 @@ public final class TimerContent implements g00 {
                         progressLambda = new rb(clock, endTime, asana);
                         composer.f0(progressLambda);
                     }
-                    rz progress = (rz) progressLambda;
+                    Function0 progress = (Function0) progressLambda;
                     long targetColor;
                     // Colour precedence: paused gives s. A running CycleState picks by the ordinal of
                     // phase.pose: 0 gives a, 1 and 3 give s, 2 gives f. Any other phase gives a.
@@ -188,7 +195,7 @@ public final class TimerContent implements g00 {
                                 composer.p(false);
                                 break;
                             // An ordinal above 3 reaches Errors.noWhenBranchMatched(), and the method returns null
-                            // instead of od1.a.
+                            // instead of Unit.INSTANCE.
                             default:
                                 composer.V(-1192020625);
                                 composer.p(false);
@@ -221,7 +228,7 @@ public final class TimerContent implements g00 {
                         composer.V(-1753609346);
                     }
                     composer.p(false);
-                    rz onBack = this.modifier;
+                    Function0 onBack = this.modifier;
                     // Receives !paused, so the value flips on every pause and resume.
                     se0.b(!paused, onBack, composer, 0, 0);
                     // Layout tree: an outer column (fill, padding 24) holds a header column. Next
@@ -251,7 +258,7 @@ public final class TimerContent implements g00 {
                     wj setLocals = nl.d;
                     l90.w(composer, setLocals, outerLocals);
                     wj setHash = nl.f;
-                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), outerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), outerHash)) {
                         StringFormat.m(outerHash, composer, outerHash, setHash);
                     }
                     wj setModifier = nl.c;
@@ -270,7 +277,7 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, headerPolicy);
                     l90.w(composer, setLocals, headerLocals);
-                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), headerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), headerHash)) {
                         StringFormat.m(headerHash, composer, headerHash, setHash);
                     }
                     l90.w(composer, setModifier, headerMaterialized);
@@ -292,7 +299,7 @@ public final class TimerContent implements g00 {
                         composer.V(1387003210);
                     }
                     composer.p(false);
-                    c00 onToggle = this.onAction;
+                    Function1 onToggle = this.onAction;
                     // Both checks always run because of the bitwise |. The lambda is rebuilt when
                     // onToggle or enabled changes.
                     boolean toggleChanged = composer.f(onToggle) | composer.g(enabled);
@@ -301,7 +308,7 @@ public final class TimerContent implements g00 {
                         toggleLambda = new sb(onToggle, enabled, 0);
                         composer.f0(toggleLambda);
                     }
-                    yi.h((rz) toggleLambda, null, false, null, null, null, wp.L(984327483, new tb(enabled), composer), composer, 805306368, 510);
+                    yi.h((Function0) toggleLambda, null, false, null, null, null, wp.L(984327483, new tb(enabled), composer), composer, 805306368, 510);
                     // Closes the header column.
                     composer.p(true);
                     of0 bodyModifier = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0f, true), 0.0f, 16.0f, 1);
@@ -317,7 +324,7 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, bodyPolicy);
                     l90.w(composer, setLocals, bodyLocals);
-                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), bodyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), bodyHash)) {
                         StringFormat.m(bodyHash, composer, bodyHash, setHash);
                     }
                     l90.w(composer, setModifier, bodyMaterialized);
@@ -361,7 +368,7 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, boxPolicy);
                     l90.w(composer, setLocals, boxLocals);
-                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), boxHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         StringFormat.m(boxHash, composer, boxHash, setHash);
                     }
                     l90.w(composer, setModifier, boxMaterialized);
@@ -371,7 +378,7 @@ public final class TimerContent implements g00 {
                         indicatorLambda = new f8(progress, asana);
                         composer.f0(indicatorLambda);
                     }
-                    sc1.a((rz) indicatorLambda, ((dj) color.getValue()).a, fillMaxSize, composer, 384);
+                    sc1.a((Function0) indicatorLambda, ((dj) color.getValue()).a, fillMaxSize, composer, 384);
                     // LeadInState shows its remaining field and CycleState its count field at size 96. FinishedState or a null phase
                     // shows nothing, and any other phase ends in Errors.noWhenBranchMatched() with a null return.
                     if (phase instanceof LeadInState) {
@@ -386,7 +393,7 @@ public final class TimerContent implements g00 {
                         ka1.b(count, null, ((dj) color.getValue()).a, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.p(false);
                     } else {
-                        if (!RuntimeHelpers.areEqual(phase, FinishedState.INSTANCE) && phase != null) {
+                        if (!Intrinsics.areEqual(phase, FinishedState.INSTANCE) && phase != null) {
                             composer.V(1909963886);
                             composer.p(false);
                             Errors.noWhenBranchMatched();
@@ -415,7 +422,7 @@ public final class TimerContent implements g00 {
                     }
                     l90.w(composer, setPolicy, footerPolicy);
                     l90.w(composer, setLocals, footerLocals);
-                    if (composer.S || !RuntimeHelpers.areEqual(composer.K(), footerHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), footerHash)) {
                         StringFormat.m(footerHash, composer, footerHash, setHash);
                     }
                     l90.w(composer, setModifier, footerMaterialized);
@@ -439,7 +446,7 @@ public final class TimerContent implements g00 {
                         }
                         l90.w(composer, setPolicy, rowPolicy);
                         l90.w(composer, setLocals, rowLocals);
-                        if (composer.S || !RuntimeHelpers.areEqual(composer.K(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             StringFormat.m(rowHash, composer, rowHash, setHash);
                         }
                         l90.w(composer, setModifier, rowMaterialized);
@@ -461,7 +468,7 @@ public final class TimerContent implements g00 {
                 } else {
                     composer.Q();
                 }
-                return od1.a;
+                return Unit.INSTANCE;
             }
         }
     }

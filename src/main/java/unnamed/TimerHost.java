@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+
 public final class TimerHost implements c81 {
 	public final tk owner;
 	public final wh0 pending;
@@ -10,7 +15,7 @@ public final class TimerHost implements c81 {
 		this.state = Sequences.C(null);
 	}
 	@Override
-	public final Object a(u71 receiver, o61 scope) {
+	public final Object a(u71 receiver, Continuation scope) {
 		wd activation = new wd(receiver);
 		k8 work = new k8(this, activation, null, 1);
 		wh0 pendingTasks = this.pending;
@@ -18,12 +23,12 @@ public final class TimerHost implements c81 {
 		// A suspended wait returns COROUTINE_SUSPENDED so the caller resumes later; otherwise the
 		// unit value is returned.
 		Object waitResult = CoroutineScopes.l(new i9(pendingTasks, work, null, 1), scope);
-		if(waitResult == hp.COROUTINE_SUSPENDED) {
+		if(waitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return waitResult;
 		}
-		return od1.a;
+		return Unit.INSTANCE;
 	}
-	public final void Content(rz content, yl composer, int changedFlags) {
+	public final void Content(Function0 content, yl composer, int changedFlags) {
 		composer.W(723898654);
 		// Adds 32 when composer.f(this) is true, else 16.
 		int flags = changedFlags | (composer.f(this) ? 32 : 16);

@@ -6,6 +6,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
+
 public final class WavWriter {
 
     public static final WavWriter INSTANCE = new WavWriter();
@@ -16,7 +19,7 @@ public final class WavWriter {
      * Fills a buffer through the callback, fades its tail, scales the peak to 29162.63 and
      * truncates to 16-bit samples. An empty buffer ends in Failures.noSuchElement.
      */
-    public static short[] normalize(double freq, Callback envelopeFunction) {
+    public static short[] normalize(double freq, Function1 envelopeFunction) {
         int idx;
 
         SampleBuffer envelope = new SampleBuffer(freq);
@@ -62,7 +65,7 @@ public final class WavWriter {
      * and block align 2. The RIFF size is 36 plus 2 bytes per sample.
      */
     public static void writeWav(short[] data, FileOutputStream out) throws IOException {
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = Charsets.UTF_8;
         ByteBuffer header = ByteBuffer.allocate(44 + 2 * data.length).order(ByteOrder.LITTLE_ENDIAN);
         header.put("RIFF".getBytes(charset))
                 .putInt(2 * data.length + 36)

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The progress of the indicator: how far the current cycle has gone, 0 to 1. */
-public final class f8 implements rz {
-    public final rz progress;
+public final class f8 implements Function0 {
+    public final Function0 progress;
     public final Asana asana;
 
-    public f8(rz progress, Asana asana) {
+    public f8(Function0 progress, Asana asana) {
         this.progress = progress;
         this.asana = asana;
     }
 
     @Override
-    public final Object a() {
-        float cycles = (Float) progress.a() * asana.cycleCount();
+    public final Object invoke() {
+        float cycles = (Float) progress.invoke() * asana.cycleCount();
         return cycles >= asana.cycleCount() ? 1f : cycles - (float) Math.floor(cycles);
     }
 }

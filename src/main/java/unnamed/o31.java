@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 is the practice screen's clock effect: each second it stores the tick's time in clock.
  */
-public final class o31 implements g00 {
-    public final g00 tick;
+public final class o31 implements Function2 {
+    public final Function2 tick;
     public final nh0 clock;
-    public final ContinuationRef continuation;
+    public final Continuation continuation;
     public final int kind;
 
-    public o31(g00 tick, nh0 clock, ContinuationRef continuation, int kind) {
+    public o31(Function2 tick, nh0 clock, Continuation continuation, int kind) {
         this.tick = tick;
         this.clock = clock;
         this.continuation = continuation;
@@ -17,8 +20,8 @@ public final class o31 implements g00 {
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        clock.setValue(tick.f(scope, null));
+    public final Object invoke(Object scope, Object continuation) {
+        clock.setValue(tick.invoke(scope, null));
         return 1000L;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
 /**
  * Built as (endTime, asana, clock) it gives the whole seconds left to the end of the practice;
  * built as (clock, endTime, asana) it gives the progress through the practice, 0 to 1. endTime is
  * practiceStart, where the cycles begin.
  */
-public final class rb implements rz {
+public final class rb implements Function0 {
     public final boolean progress;
     public final long endTime;
     public final Asana asana;
@@ -26,10 +29,10 @@ public final class rb implements rz {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long now = (Long) clock.getValue();
         if (progress) {
-            return RuntimeHelpers.clamp((now - endTime) / (float) asana.totalDuration(), 0f, 1f);
+            return RangesKt.coerceIn((now - endTime) / (float) asana.totalDuration(), 0f, 1f);
         }
         return Math.max(0L, (endTime + asana.totalDuration() - now + 999) / 1000);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The practice screen's cycle indicator, and Compose's Arrangement constants (b Top, e Center).
  */
@@ -8,7 +10,7 @@ public final class sc1 {
     public static final sa e = new sa();
 
     /** Shows how far the current cycle has gone, in percent. */
-    public static void a(rz progress, long color, of0 modifier, yl composer, int changed) {
-        composer.text(Math.round((Float) progress.a() * 100) + "%");
+    public static void a(Function0 progress, long color, of0 modifier, yl composer, int changed) {
+        composer.text(Math.round((Float) progress.invoke() * 100) + "%");
     }
 }

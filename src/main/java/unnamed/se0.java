@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The practice screen's button labels (c resume, d stop, e pause), and Compose's BackHandler and
  * modifier materializing.
@@ -11,14 +15,14 @@ public final class se0 {
 
     /** A button's content that shows text. */
     public static tk label(String text) {
-        return new tk(0, false, (h00) (scope, composer, changed) -> {
+        return new tk(0, false, (Function3) (scope, composer, changed) -> {
             ka1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (yl) composer, 0, 0, 262142);
-            return od1.a;
+            return Unit.INSTANCE;
         });
     }
 
     /** While enabled, a back press runs onBack. */
-    public static void b(boolean enabled, rz onBack, yl composer, int changed, int defaults) {
+    public static void b(boolean enabled, Function0 onBack, yl composer, int changed, int defaults) {
         if (enabled) composer.back = onBack;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The header toggle's label, which tells whether the full screen is on. */
-public final class tb implements h00 {
+public final class tb implements Function3 {
     public final boolean enabled;
 
     public tb(boolean enabled) {
@@ -9,8 +12,8 @@ public final class tb implements h00 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ka1.b(enabled ? "Полный экран ✓" : "Полный экран", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (yl) composer, 0, 0, 262142);
-        return od1.a;
+        return Unit.INSTANCE;
     }
 }

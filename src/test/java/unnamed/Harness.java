@@ -47,7 +47,7 @@ public final class Harness {
     }
 
     public Harness command(int kind) {
-        new AsanaServiceCommand(app, kind).get();
+        new AsanaServiceCommand(app, kind).invoke();
         return deliver();
     }
 

@@ -25,7 +25,7 @@ public class MainActivityTest {
     yl screen = activity.composer;
 
     void click(String label) {
-        screen.buttons.get(label).a();
+        screen.buttons.get(label).invoke();
         h.deliver();
     }
 
@@ -47,8 +47,8 @@ public class MainActivityTest {
         screen.fields.get("Выдох").invoke("9999");
         h.deliver();
         assertTrue(screen.shown.contains("Темп: 60 уд/мин"));
-        assertTrue(screen.shown.contains("Выдох: " + Asana.phaseRange.last + " уд"));
-        screen.buttons.get("Полный экран ✓").a();
+        assertTrue(screen.shown.contains("Выдох: " + Asana.phaseRange.getLast() + " уд"));
+        screen.buttons.get("Полный экран ✓").invoke();
         h.deliver();
         assertTrue(screen.shown.contains("[Полный экран]"));
         click("Старт");

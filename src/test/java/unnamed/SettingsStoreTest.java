@@ -31,9 +31,9 @@ public class SettingsStoreTest {
                 .putInt("total_minutes", 100_000).putInt("prep_seconds", -1).putString("sound", "Gong")
                 .putBoolean("sound_on", false).putBoolean("tick_each_beat", true).putBoolean("vibrate", true).apply();
         Asana asana = new SettingsStore(context).load();
-        assertEquals(List.of(Asana.bpmRange.last, Asana.phaseRange.first, Asana.holdRange.first,
-                        Asana.phaseRange.last, Asana.holdRange.last, Asana.lengthRange.first,
-                        Asana.totalMinutesRange.last, Asana.prepSecondsRange.first),
+        assertEquals(List.of(Asana.bpmRange.getLast(), Asana.phaseRange.getFirst(), Asana.holdRange.getFirst(),
+                        Asana.phaseRange.getLast(), Asana.holdRange.getLast(), Asana.lengthRange.getFirst(),
+                        Asana.totalMinutesRange.getLast(), Asana.prepSecondsRange.getFirst()),
                 List.of(asana.bpm, asana.inhale, asana.holdIn, asana.exhale, asana.holdOut, asana.length,
                         asana.totalMinutes, asana.leadIn));
         assertEquals(List.of(ClickSound.WoodBlock, false, true, true),

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class SoundPlayerTest {
     // Cycles of 2+0+1+0 beats at 60 bpm, one minute, no lead-in.
@@ -42,7 +44,7 @@ public class SoundPlayerTest {
 
     @Test
     public void normalizeOfAnEmptyBufferFails() {
-        assertThrows(NoSuchElementException.class, () -> WavWriter.normalize(440.0, buffer -> UnitResult.INSTANCE));
+        assertThrows(NoSuchElementException.class, () -> WavWriter.normalize(440.0, buffer -> Unit.INSTANCE));
     }
 
     int played(Harness h, String name) {

@@ -12,11 +12,12 @@ import unnamed.SettingsStore;
 import unnamed.SoundPlayer;
 import unnamed.TimerContent;
 import unnamed.Asana;
-import unnamed.c00;
-import unnamed.g00;
-import unnamed.od1;
-import unnamed.rz;
 import unnamed.yl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the setup screen while no session is held, and the practice screen while one is.
@@ -30,44 +31,44 @@ public final class MainActivity extends BaseActivity {
         SettingsStore store = new SettingsStore(this);
         MutableValue settings = new MutableValue(store.load());
         MutableValue fullScreen = new MutableValue(Boolean.TRUE);
-        c00 onToggle = value -> {
+        Function1 onToggle = value -> {
             fullScreen.setValue(value);
-            return od1.a;
+            return Unit.INSTANCE;
         };
-        c00 onChange = asana -> {
+        Function1 onChange = asana -> {
             store.save((Asana) asana);
             settings.setValue(asana);
-            return od1.a;
+            return Unit.INSTANCE;
         };
-        g00 onPreview = (asana, phase) -> {
+        Function2 onPreview = (asana, phase) -> {
             SoundPlayer.Companion.getInstance(this).preview((Asana) asana, (MutableValue) phase);
-            return od1.a;
+            return Unit.INSTANCE;
         };
-        rz start = command(0);
-        rz stop = command(1);
-        rz pause = command(2);
-        rz resume = command(3);
+        Function0 start = command(0);
+        Function0 stop = command(1);
+        Function0 pause = command(2);
+        Function0 resume = command(3);
         composer = new yl(getWindow().getDecorView(), (composer, changed) -> {
             PracticeSession session = (PracticeSession) SessionStore.session.getValue();
             boolean enabled = (Boolean) fullScreen.getValue();
             if (session == null) {
-                return new TimerContent((Asana) settings.getValue(), onToggle, enabled, onChange, start, onPreview).f(composer, changed);
+                return new TimerContent((Asana) settings.getValue(), onToggle, enabled, onChange, start, onPreview).invoke(composer, changed);
             }
             // A finished session cannot pause, so its one button stops it.
-            rz onBack = session.state == FinishedState.INSTANCE ? stop : pause;
-            return new TimerContent(session, enabled, onBack, onToggle, resume, stop).f(composer, changed);
+            Function0 onBack = session.state == FinishedState.INSTANCE ? stop : pause;
+            return new TimerContent(session, enabled, onBack, onToggle, resume, stop).invoke(composer, changed);
         });
         composer.recompose();
     }
 
-    public rz command(int kind) {
+    public Function0 command(int kind) {
         AsanaServiceCommand command = new AsanaServiceCommand(this, kind);
-        return command::get;
+        return command::invoke;
     }
 
     @Override
     public void onBackPressed() {
-        if (composer.back != null) composer.back.a();
+        if (composer.back != null) composer.back.invoke();
         else super.onBackPressed();
     }
 

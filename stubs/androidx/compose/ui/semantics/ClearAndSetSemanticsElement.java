@@ -1,13 +1,14 @@
 // Stands in for Compose's clearAndSetSemantics modifier element.
 package androidx.compose.ui.semantics;
 
-import unnamed.c00;
 import unnamed.of0;
 
-public final class ClearAndSetSemanticsElement extends of0 {
-    public final c00 properties;
+import kotlin.jvm.functions.Function1;
 
-    public ClearAndSetSemanticsElement(c00 properties) {
+public final class ClearAndSetSemanticsElement extends of0 {
+    public final Function1 properties;
+
+    public ClearAndSetSemanticsElement(Function1 properties) {
         super(null, null);
         this.properties = properties;
     }

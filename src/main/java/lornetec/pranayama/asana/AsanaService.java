@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.TextCharsets;
 import unnamed.PlaybackAction;
 import unnamed.IconUriHelper;
 import unnamed.TimingUtils;
@@ -62,7 +61,6 @@ import unnamed.SessionStore;
 import unnamed.CoroutineScopes;
 import unnamed.WorkScope;
 import unnamed.RoundInfo;
-import unnamed.LazyValue;
 import unnamed.SequenceBody;
 import unnamed.Asana;
 import unnamed.Coroutines;
@@ -70,6 +68,12 @@ import unnamed.ValueFlow;
 import unnamed.SettingsStore;
 import unnamed.RuntimeHelpers;
 import unnamed.LogLock;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 /**
  * This foreground service runs one asana practice session, driven by the START, PAUSE, RESUME and
@@ -95,7 +99,7 @@ public final class AsanaService extends Service {
     public NotificationManager notifications;
     public AudioManager audio;
     public SoundPlayer player;
-    public final LazyValue audioFocusRequest = new LazyValue(new Factory(4, this));
+    public final Lazy audioFocusRequest = LazyKt.lazy(new Factory(4, this));
     public LaunchedJob playbackJob;
     public PowerManager.WakeLock wakeLock;
 
@@ -167,7 +171,7 @@ public final class AsanaService extends Service {
                 // Pause is ignored when there is no session, when it is already paused, or when it
                 // has finished.
                 if (session == null || session.pausedAt != null
-                        || RuntimeHelpers.areEqual(session.state, FinishedState.INSTANCE)) break;
+                        || Intrinsics.areEqual(session.state, FinishedState.INSTANCE)) break;
 
                 // Playback, wake lock and audio focus are given up while paused, but the service
                 // stays in the foreground.
@@ -349,7 +353,7 @@ public final class AsanaService extends Service {
         Asana asana = session.asana;
         // elapsed is kept within 0..totalDuration. A stop during the lead-in gives 0, and any time
         // past the end gives the full duration.
-        long elapsed = Sequences.coerceIn(now - TimingUtils.practiceStart(session.startTime, asana), 0L,
+        long elapsed = RangesKt.coerceIn(now - TimingUtils.practiceStart(session.startTime, asana), 0L,
                 asana.totalDuration());
         if (elapsed >= asana.totalDuration() || elapsed >= 60_000) {
             File file = new File(getFilesDir(), "practice_log.csv");
@@ -360,7 +364,7 @@ public final class AsanaService extends Service {
                 // Appends from different places are serialized on the shared LogLock.
                 synchronized (LogLock.lock) {
                     String line = startedAt + "," + seconds + "\n";
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     FileOutputStream stream = new FileOutputStream(file, true);
                     try {
                         RuntimeHelpers.write(stream, line, charset);
@@ -402,7 +406,7 @@ public final class AsanaService extends Service {
         } else if (state instanceof CycleState cyclePayload) {
             text = paused ? subText : cyclePayload.pose.name;
             text += " · цикл " + cyclePayload.cycle + " из " + asana.cycleCount();
-        } else if (RuntimeHelpers.areEqual(state, FinishedState.INSTANCE)) {
+        } else if (Intrinsics.areEqual(state, FinishedState.INSTANCE)) {
             text = "Практика завершена";
         } else if (state == null) {
             text = paused ? subText : "Начинаем";
@@ -699,7 +703,7 @@ public final class AsanaService extends Service {
         while (true) {
             Object current = flow.getValue();
             PracticeSession next = (PracticeSession) current;
-            if (!RuntimeHelpers.areEqual(next != null ? next.state : null, FinishedState.INSTANCE)) {
+            if (!Intrinsics.areEqual(next != null ? next.state : null, FinishedState.INSTANCE)) {
                 next = null;
             }
             if (flow.replace(current, next)) break;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines.Continuation.
-package unnamed;
-
-public interface ContinuationRef {
-}

@@ -1,9 +1,0 @@
-// Stands in for kotlin.text.Charsets.
-package unnamed;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class TextCharsets {
-    public static final Charset DEFAULT = StandardCharsets.UTF_8;
-}
