@@ -6,11 +6,7 @@ public final class StringFormat {
         return text + number;
     }
 
-    public static String g(String text, int number) {
-        return text + number;
-    }
-
-    public static String h(String text, int number, String text2, int number2) {
+    public static String concat(String text, int number, String text2, int number2) {
         return text + number + text2 + number2;
     }
 

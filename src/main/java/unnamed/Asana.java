@@ -62,7 +62,7 @@ public final class Asana {
                 (mask & 1024) != 0 ? a.totalMinutes : totalMinutes, (mask & 2048) != 0 ? a.leadIn : leadIn);
     }
 
-    /** The beats of each phase, in the order of ap0. */
+    /** The beats of each phase, in the order of BreathPhase. */
     public final int[] beats() {
         return new int[] {inhale, holdIn, exhale, holdOut};
     }
@@ -85,7 +85,7 @@ public final class Asana {
     }
 
     /** The rounds, in order: runs of length cycles, the last one shorter. */
-    public final List<RoundInfo> c() {
+    public final List<RoundInfo> rounds() {
         List<RoundInfo> rounds = new ArrayList<>();
         IterableSequence iterator = Sequences.iterator(new SequenceBody(this, null));
         while (iterator.hasNext()) rounds.add((RoundInfo) iterator.next());

@@ -19,37 +19,30 @@ public final class AsanaServiceCommand implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Unit done = Unit.INSTANCE;
-        Context context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0:
-                int i2 = AsanaService.timeOffset;
                 CommonUtils.startService(context);
                 return done;
             case 1:
-                int i3 = AsanaService.timeOffset;
                 // Each action string must exactly match what the service checks, since commands
                 // reach it only through startService.
                 context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.STOP"));
                 return done;
             case 2:
-                int i4 = AsanaService.timeOffset;
                 context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.PAUSE"));
                 return done;
             case 3:
-                int i5 = AsanaService.timeOffset;
                 context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.RESUME"));
                 return done;
             default:
-                int i6 = AsanaService.timeOffset;
                 context.startService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.STOP"));
                 return done;
         }
     }
 
-    public AsanaServiceCommand(Context context, int i) {
-        this.kind = i;
+    public AsanaServiceCommand(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
  * number from 1.
  */
 public final class CycleState implements PracticeState {
-    public final ap0 pose;
+    public final BreathPhase phase;
     public final int count;
     public final int total;
     public final int cycle;
 
-    public CycleState(ap0 pose, int count, int total, int cycle) {
-        this.pose = pose;
+    public CycleState(BreathPhase phase, int count, int total, int cycle) {
+        this.phase = phase;
         this.count = count;
         this.total = total;
         this.cycle = cycle;
@@ -21,11 +21,11 @@ public final class CycleState implements PracticeState {
     public final boolean equals(Object other) {
         if (!(other instanceof CycleState)) return false;
         CycleState state = (CycleState) other;
-        return state.pose == pose && state.count == count && state.total == total && state.cycle == cycle;
+        return state.phase == phase && state.count == count && state.total == total && state.cycle == cycle;
     }
 
     @Override
     public final int hashCode() {
-        return ((pose.hashCode() * 31 + count) * 31 + total) * 31 + cycle;
+        return ((phase.hashCode() * 31 + count) * 31 + total) * 31 + cycle;
     }
 }

@@ -61,7 +61,7 @@ public final class PlaybackCoroutine implements Function2 {
             inPhase -= beats[phase];
             phase++;
         }
-        if (publish(new CycleState(ap0.values()[phase], inPhase + 1, beats[phase], cycle + 1))) {
+        if (publish(new CycleState(BreathPhase.values()[phase], inPhase + 1, beats[phase], cycle + 1))) {
             service.player.beat(asana, inPhase == 0);
         }
         long nextBeat = ((beat + 1) * 60_000L + asana.bpm - 1) / asana.bpm;
@@ -81,8 +81,7 @@ public final class PlaybackCoroutine implements Function2 {
                     || Intrinsics.areEqual(stored.state, state)) return false;
             PracticeSession next = PracticeSession.copy(stored, 0L, state, null, 27);
             if (flow.replace(current, next)) {
-                // 1 is the service's notification id.
-                service.notifications.notify(1, service.buildNotification(next));
+                service.notifications.notify(AsanaService.NOTIFICATION_ID, service.buildNotification(next));
                 return true;
             }
         }

@@ -6,29 +6,29 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind 0 labels the button by list size; any other kind labels it by the current ap0 value.
+ * kind 0 labels the button by list size; any other kind labels it by the current BreathPhase value.
  */
 public final class PulseButtonHandler implements Function3 {
 
 	public final int kind;
-	public final nh0 pulseState;
+	public final nh0 state;
 
-	public PulseButtonHandler(nh0 pulseState, int kind) {
+	public PulseButtonHandler(nh0 state, int kind) {
 		this.kind = kind;
-		this.pulseState = pulseState;
+		this.state = state;
 	}
 
 	@Override
-	public final Object invoke(Object obj1, Object obj2, Object obj3) {
+	public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 		switch(kind) {
 		case 0: {
-			yv0 button = (yv0)obj1;
-			yl composer = (yl)obj2;
-			int flags = (Integer)obj3;
+			yv0 button = (yv0)scope;
+			yl composer = (yl)composerArg;
+			int flags = (Integer)changedArg;
 			button.getClass();
 			// When N returns false, Q() is called instead and no label is emitted.
 			if(composer.N(flags & 1, (flags & 17) != 16)) {
-				List pulseList = (List)pulseState.getValue();
+				List pulseList = (List)state.getValue();
 				int size = pulseList.size();
 				String buttonText;
 				// One label is used for 1 or 2 entries; an empty list or 3 and more entries get
@@ -47,17 +47,17 @@ public final class PulseButtonHandler implements Function3 {
 			return Unit.INSTANCE;
 		}
 		default: {
-			yv0 button = (yv0)obj1;
-			yl composer = (yl)obj2;
-			int flags = (Integer)obj3;
+			yv0 button = (yv0)scope;
+			yl composer = (yl)composerArg;
+			int flags = (Integer)changedArg;
 			button.getClass();
 			if(composer.N(flags & 1, (flags & 17) != 16)) {
-				ap0 pulseInfo = (ap0)pulseState.getValue();
+				BreathPhase phase = (BreathPhase)state.getValue();
 				String buttonText;
-				// A present value shows its d text with an ellipsis appended; null falls back to
+				// A present phase shows its name with an ellipsis appended; null falls back to
 				// the fixed label.
-				if(pulseInfo != null) {
-					buttonText = pulseInfo.name.concat("\u2026");
+				if(phase != null) {
+					buttonText = phase.name.concat("\u2026");
 				}
 				else {
 					buttonText = "\u25B6 \u041F\u0440\u043E\u0441\u043B\u0443\u0448\u0430\u0442\u044C \u0446\u0438\u043A\u043B";

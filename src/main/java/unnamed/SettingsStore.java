@@ -13,19 +13,17 @@ import kotlin.ranges.RangesKt;
 public final class SettingsStore {
 	public final SharedPreferences prefs;
 	public SettingsStore(Context context) {
-		// Mode 0 is Context.MODE_PRIVATE.
-		this.prefs = context.getSharedPreferences("asana_settings", 0);
+		this.prefs = context.getSharedPreferences("asana_settings", Context.MODE_PRIVATE);
 	}
 	public final Asana load() {
 		// These defaults match the getInt defaults used below.
 		Asana fallback = new Asana(60, 1, 0, 1, 0, 4, ClickSound.WoodBlock, true, false, false, 10, 5);
-		SharedPreferences prefs = this.prefs;
 		int bpm = prefs.getInt("bpm", 60);
-		int inhaleSeconds = prefs.getInt("inhale", 1);
-		int holdSeconds = prefs.getInt("hold_in", 0);
-		int exhaleSeconds = prefs.getInt("exhale", 1);
-		int exhaleHoldSeconds = prefs.getInt("hold_out", 0);
-		int cyclesPerSession = prefs.getInt("length", 4);
+		int inhale = prefs.getInt("inhale", 1);
+		int holdIn = prefs.getInt("hold_in", 0);
+		int exhale = prefs.getInt("exhale", 1);
+		int holdOut = prefs.getInt("hold_out", 0);
+		int length = prefs.getInt("length", 4);
 		EnumEntries items = ClickSound.entries;
 		items.getClass();
 		Iterator iterator = items.iterator();
@@ -52,17 +50,17 @@ public final class SettingsStore {
 		boolean vibrationEnabled = prefs.getBoolean("vibrate", fallback.vibrate);
 		int totalMinutes = prefs.getInt("total_minutes", fallback.totalMinutes);
 		int prepSeconds = prefs.getInt("prep_seconds", fallback.leadIn);
-		Asana persistedSettings = new Asana(bpm, inhaleSeconds, holdSeconds, exhaleSeconds, exhaleHoldSeconds, cyclesPerSession, selectedSound, soundEnabled, tickEnabled, vibrationEnabled, totalMinutes, prepSeconds);
+		Asana persistedSettings = new Asana(bpm, inhale, holdIn, exhale, holdOut, length, selectedSound, soundEnabled, tickEnabled, vibrationEnabled, totalMinutes, prepSeconds);
 		// Every stored number is clamped with RangesKt.coerceIn before returning. Inhale and exhale
 		// share phaseRange, both holds share holdRange.
 		int safeBpm = RangesKt.coerceIn(bpm, Asana.bpmRange);
 		IntRange phaseRange = Asana.phaseRange;
-		int safeInhale = RangesKt.coerceIn(inhaleSeconds, phaseRange);
+		int safeInhale = RangesKt.coerceIn(inhale, phaseRange);
 		IntRange holdRange = Asana.holdRange;
-		int safeHoldIn = RangesKt.coerceIn(holdSeconds, holdRange);
-		int safeExhale = RangesKt.coerceIn(exhaleSeconds, phaseRange);
-		int safeHoldOut = RangesKt.coerceIn(exhaleHoldSeconds, holdRange);
-		int safeLength = RangesKt.coerceIn(cyclesPerSession, Asana.lengthRange);
+		int safeHoldIn = RangesKt.coerceIn(holdIn, holdRange);
+		int safeExhale = RangesKt.coerceIn(exhale, phaseRange);
+		int safeHoldOut = RangesKt.coerceIn(holdOut, holdRange);
+		int safeLength = RangesKt.coerceIn(length, Asana.lengthRange);
 		return Asana.copy$default(persistedSettings, safeBpm, safeInhale, safeHoldIn, safeExhale, safeHoldOut, safeLength, null, false, false, false, RangesKt.coerceIn(totalMinutes, Asana.totalMinutesRange), RangesKt.coerceIn(prepSeconds, Asana.prepSecondsRange), 960);
 	}
 	// Stores each setting under the key that load reads.

@@ -109,11 +109,11 @@ public final class SoundPlayer {
         int[] beats = asana.beats();
         int beat = 0;
         for (int index = 0; index < beats.length; index++) {
-            ap0 pose = ap0.values()[index];
+            BreathPhase breathPhase = BreathPhase.values()[index];
             for (int inPhase = 0; inPhase < beats[index]; inPhase++, beat++) {
                 boolean phaseChange = inPhase == 0;
                 handler.postDelayed(() -> {
-                    if (phaseChange) phase.setValue(pose);
+                    if (phaseChange) phase.setValue(breathPhase);
                     beat(asana, phaseChange);
                 }, beat * 60_000L / asana.bpm);
             }

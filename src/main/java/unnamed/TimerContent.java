@@ -21,68 +21,68 @@ public final class TimerContent implements Function2 {
     public final int variant;
     public final Object data;
     public final boolean enabled;
-    public final Function0 modifier;
-    public final Function1 onAction;
-    public final Function contentA;
-    public final Function contentB;
+    public final Function0 mainAction;
+    public final Function1 onToggle;
+    public final Function firstAction;
+    public final Function secondAction;
 
     /**
      * Variant 1. The flags argument is not stored, so it has no effect on what is drawn.
      */
-    public TimerContent(Asana asana, Function1 onAction, boolean enabled, Function1 contentA, Function0 modifier, Function2 contentB, int flags) {
+    public TimerContent(Asana asana, Function1 onToggle, boolean enabled, Function1 onChange, Function0 onStart, Function2 onPreview, int flags) {
         this.variant = 1;
         this.data = asana;
-        this.onAction = onAction;
+        this.onToggle = onToggle;
         this.enabled = enabled;
-        this.contentA = contentA;
-        this.modifier = modifier;
-        this.contentB = contentB;
+        this.firstAction = onChange;
+        this.mainAction = onStart;
+        this.secondAction = onPreview;
     }
 
     /**
      * Variant 0 takes the same fields as variant 1 but honours the incoming changed mask.
      */
-    public TimerContent(Asana asana, Function1 onAction, boolean enabled, Function1 contentA, Function0 modifier, Function2 contentB) {
+    public TimerContent(Asana asana, Function1 onToggle, boolean enabled, Function1 onChange, Function0 onStart, Function2 onPreview) {
         this.variant = 0;
         this.data = asana;
-        this.onAction = onAction;
+        this.onToggle = onToggle;
         this.enabled = enabled;
-        this.contentA = contentA;
-        this.modifier = modifier;
-        this.contentB = contentB;
+        this.firstAction = onChange;
+        this.mainAction = onStart;
+        this.secondAction = onPreview;
     }
 
     /**
-     * Variant 2. contentA and contentB are the two actions of the paused row. The modifier field
-     * holds the action passed to se0.b and to the single full-width button.
+     * Variant 2. onResume and onStop are the two actions of the paused row. The mainAction field
+     * holds onBack, the action passed to se0.b and to the single full-width button.
      */
-    public TimerContent(PracticeSession practiceSession, boolean enabled, Function0 modifier, Function1 onAction, Function0 contentA, Function0 contentB) {
+    public TimerContent(PracticeSession session, boolean enabled, Function0 onBack, Function1 onToggle, Function0 onResume, Function0 onStop) {
         this.variant = 2;
-        this.data = practiceSession;
+        this.data = session;
         this.enabled = enabled;
-        this.modifier = modifier;
-        this.onAction = onAction;
-        this.contentA = contentA;
-        this.contentB = contentB;
+        this.mainAction = onBack;
+        this.onToggle = onToggle;
+        this.firstAction = onResume;
+        this.secondAction = onStop;
     }
 
     /**
-     * obj is always cast to yl and obj2 to Integer. The result is Unit.INSTANCE unless a phase value falls
+     * composerArg is always cast to yl and changedArg to Integer. The result is Unit.INSTANCE unless a state value falls
      * outside the handled set, in which case it is null.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 Asana asana = (Asana) this.data;
-                Function1 content = (Function1) this.contentA;
-                Function2 trailing = (Function2) this.contentB;
-                yl composer = (yl) obj;
-                int changed = (Integer) obj2;
+                Function1 onChange = (Function1) this.firstAction;
+                Function2 onPreview = (Function2) this.secondAction;
+                yl composer = (yl) composerArg;
+                int changed = (Integer) changedArg;
                 // Drawing runs only when N() allows it; (changed & 3) == 2 passes false as its
                 // second argument. When N() refuses, Q() is called instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    s90.g(asana, this.onAction, this.enabled, content, this.modifier, trailing, composer, 0);
+                    Screens.Setup(asana, this.onToggle, this.enabled, onChange, this.mainAction, onPreview, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -90,26 +90,26 @@ public final class TimerContent implements Function2 {
             }
             case 1: {
                 Asana asana = (Asana) this.data;
-                Function1 content = (Function1) this.contentA;
-                Function2 trailing = (Function2) this.contentB;
-                yl composer = (yl) obj;
-                ((Integer) obj2).getClass();
+                Function1 onChange = (Function1) this.firstAction;
+                Function2 onPreview = (Function2) this.secondAction;
+                yl composer = (yl) composerArg;
+                ((Integer) changedArg).getClass();
                 // The incoming Integer is only unboxed, which throws on null; the mask passed on
                 // is always FlagUtils.updateFlags(1).
                 int changed = FlagUtils.updateFlags(1);
-                s90.g(asana, this.onAction, this.enabled, content, this.modifier, trailing, composer, changed);
+                Screens.Setup(asana, this.onToggle, this.enabled, onChange, this.mainAction, onPreview, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 PracticeSession session = (PracticeSession) this.data;
-                Function0 primaryAction = (Function0) this.contentA;
-                Function0 secondaryAction = (Function0) this.contentB;
-                yl composer = (yl) obj;
-                int changed = (Integer) obj2;
+                Function0 onResume = (Function0) this.firstAction;
+                Function0 onStop = (Function0) this.secondAction;
+                yl composer = (yl) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Asana asana = session.asana;
-                    long startedAt = session.startTime;
-                    long endTime = TimingUtils.practiceStart(startedAt, asana);
+                    long startTime = session.startTime;
+                    long practiceStart = TimingUtils.practiceStart(startTime, asana);
                     Long pausedAt = session.pausedAt;
                     boolean paused = pausedAt != null;
                     // While paused, now stays fixed at pausedAt; otherwise it is
@@ -124,8 +124,8 @@ public final class TimerContent implements Function2 {
                     c empty = rl.a;
                     if (pausedChanged || tickLambda == empty) {
                         // Rebuilt whenever pausedAt changes, so each pause or resume yields a new
-                        // tick and, through the effect below, a new o31.
-                        tickLambda = new d(pausedAt, null, 5);
+                        // tick and, through the effect below, a new ClockEffect.
+                        tickLambda = new ClockTick(pausedAt, null, 5);
                         composer.f0(tickLambda);
                     }
                     Function2 tick = (Function2) tickLambda;
@@ -139,41 +139,41 @@ public final class TimerContent implements Function2 {
                     boolean tickChanged = composer.h(tick);
                     Object effect = composer.K();
                     if (tickChanged || effect == empty) {
-                        effect = new o31(tick, clock, null, 0);
+                        effect = new ClockEffect(tick, clock, null, 0);
                         composer.f0(effect);
                     }
                     wp.d(composer, (Function2) effect, pausedAt);
-                    boolean startChanged = composer.e(startedAt);
+                    boolean startChanged = composer.e(startTime);
                     Object remainingState = composer.K();
-                    // Keyed on startedAt only. A new endTime or asana with the same start keeps
-                    // the old rb.
+                    // Keyed on startTime only. A new practiceStart or asana with the same start keeps
+                    // the old PracticeProgress.
                     if (startChanged || remainingState == empty) {
-                        remainingState = m90.u(new rb(endTime, asana, clock));
+                        remainingState = m90.u(new PracticeProgress(practiceStart, asana, clock));
                         composer.f0(remainingState);
                     }
                     u41 remaining = (u41) remainingState;
-                    PracticeState phase = session.state;
+                    PracticeState state = session.state;
                     // Bitwise | is used so all three checks run on every pass; none is skipped
                     // when an earlier one reports a change.
-                    boolean progressChanged = composer.f(clock) | composer.e(endTime) | composer.f(asana);
+                    boolean progressChanged = composer.f(clock) | composer.e(practiceStart) | composer.f(asana);
                     Object progressLambda = composer.K();
                     if (progressChanged || progressLambda == empty) {
-                        progressLambda = new rb(clock, endTime, asana);
+                        progressLambda = new PracticeProgress(clock, practiceStart, asana);
                         composer.f0(progressLambda);
                     }
                     Function0 progress = (Function0) progressLambda;
                     long targetColor;
                     // Colour precedence: paused gives s. A running CycleState picks by the ordinal of
-                    // phase.pose: 0 gives a, 1 and 3 give s, 2 gives f. Any other phase gives a.
+                    // state.phase: 0 gives a, 1 and 3 give s, 2 gives f. Any other state gives a.
                     if (paused) {
                         composer.V(-610111692);
                         targetColor = ((hj) composer.j(jj.a)).s;
                         composer.p(false);
-                    } else if (phase instanceof CycleState) {
+                    } else if (state instanceof CycleState) {
                         // This outer group wraps the per-ordinal groups. Each inner V() closes
                         // with its own p(false) before the outer p(false) after the switch.
                         composer.V(-610109571);
-                        switch (((CycleState) phase).pose.ordinal()) {
+                        switch (((CycleState) state).phase.ordinal()) {
                             case 0:
                                 composer.V(-1192018870);
                                 targetColor = ((hj) composer.j(jj.a)).a;
@@ -228,7 +228,7 @@ public final class TimerContent implements Function2 {
                         composer.V(-1753609346);
                     }
                     composer.p(false);
-                    Function0 onBack = this.modifier;
+                    Function0 onBack = this.mainAction;
                     // Receives !paused, so the value flips on every pause and resume.
                     se0.b(!paused, onBack, composer, 0, 0);
                     // Layout tree: an outer column (fill, padding 24) holds a header column. Next
@@ -286,11 +286,11 @@ public final class TimerContent implements Function2 {
                     String remainingText = "Осталось ".concat(AppUtils.formatDuration(((Number) remaining.getValue()).longValue() * 1000L));
                     f51 typography = gd1.a;
                     ka1.b(remainingText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ed1) composer.j(typography)).g, composer, 0, 0, 131070);
-                    boolean running = phase instanceof CycleState;
+                    boolean running = state instanceof CycleState;
                     if (running) {
                         composer.V(1408086465);
-                        // Example: phase.cycle of 2 with asana.cycleCount() returning 5 gives "Цикл 2 из 5".
-                        String cycleText = StringFormat.h("Цикл ", ((CycleState) phase).cycle, " из ", asana.cycleCount());
+                        // Example: state.cycle of 2 with asana.cycleCount() returning 5 gives "Цикл 2 из 5".
+                        String cycleText = StringFormat.concat("Цикл ", ((CycleState) state).cycle, " из ", asana.cycleCount());
                         ab1 cycleStyle = ((ed1) composer.j(typography)).j;
                         ka1.b(cycleText, null, ((hj) composer.j(jj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, cycleStyle, composer, 0, 0, 131066);
                     } else {
@@ -299,16 +299,16 @@ public final class TimerContent implements Function2 {
                         composer.V(1387003210);
                     }
                     composer.p(false);
-                    Function1 onToggle = this.onAction;
+                    Function1 onToggle = this.onToggle;
                     // Both checks always run because of the bitwise |. The lambda is rebuilt when
                     // onToggle or enabled changes.
                     boolean toggleChanged = composer.f(onToggle) | composer.g(enabled);
                     Object toggleLambda = composer.K();
                     if (toggleChanged || toggleLambda == empty) {
-                        toggleLambda = new sb(onToggle, enabled, 0);
+                        toggleLambda = new ToggleClick(onToggle, enabled, 0);
                         composer.f0(toggleLambda);
                     }
-                    yi.h((Function0) toggleLambda, null, false, null, null, null, wp.L(984327483, new tb(enabled), composer), composer, 805306368, 510);
+                    yi.h((Function0) toggleLambda, null, false, null, null, null, wp.L(984327483, new ToggleLabel(enabled), composer), composer, 805306368, 510);
                     // Closes the header column.
                     composer.p(true);
                     of0 bodyModifier = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0f, true), 0.0f, 16.0f, 1);
@@ -328,21 +328,21 @@ public final class TimerContent implements Function2 {
                         StringFormat.m(bodyHash, composer, bodyHash, setHash);
                     }
                     l90.w(composer, setModifier, bodyMaterialized);
-                    // Paused overrides any phase text. The label stays empty when the phase is
+                    // Paused overrides any state text. The label stays empty when the state is
                     // neither LeadInState nor CycleState, for example FinishedState or null.
-                    String str = "";
+                    String label = "";
                     if (paused) {
-                        str = "На паузе";
+                        label = "На паузе";
                     } else {
-                        if (phase instanceof LeadInState) {
-                            str = "Приготовьтесь";
+                        if (state instanceof LeadInState) {
+                            label = "Приготовьтесь";
                         } else if (running) {
-                            str = ((CycleState) phase).pose.name;
+                            label = ((CycleState) state).phase.name;
                         }
                     }
                     ab1 labelStyle = ((ed1) composer.j(typography)).c;
                     long labelColor;
-                    // Only a running phase uses the colour from color; every other state uses q.
+                    // Only a running state uses the colour from color; every other state uses q.
                     if (running) {
                         composer.V(1076944614);
                         composer.p(false);
@@ -352,7 +352,7 @@ public final class TimerContent implements Function2 {
                         labelColor = ((hj) composer.j(jj.a)).q;
                         composer.p(false);
                     }
-                    ka1.b(str, null, labelColor, 0L, null, 0L, new n71(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
+                    ka1.b(label, null, labelColor, 0L, null, 0L, new n71(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
                     of0 weight = new LayoutWeightElement(1.0f, true);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
                     of0 boxModifier = androidx.compose.foundation.layout.a.i(weight.c(fillMaxWidth), 0.0f, 12.0f, 1);
@@ -375,25 +375,25 @@ public final class TimerContent implements Function2 {
                     boolean indicatorChanged = composer.f(progress) | composer.f(asana);
                     Object indicatorLambda = composer.K();
                     if (indicatorChanged || indicatorLambda == empty) {
-                        indicatorLambda = new f8(progress, asana);
+                        indicatorLambda = new CycleProgress(progress, asana);
                         composer.f0(indicatorLambda);
                     }
-                    sc1.a((Function0) indicatorLambda, ((dj) color.getValue()).a, fillMaxSize, composer, 384);
-                    // LeadInState shows its remaining field and CycleState its count field at size 96. FinishedState or a null phase
-                    // shows nothing, and any other phase ends in Errors.noWhenBranchMatched() with a null return.
-                    if (phase instanceof LeadInState) {
+                    sc1.CycleIndicator((Function0) indicatorLambda, ((dj) color.getValue()).a, fillMaxSize, composer, 384);
+                    // LeadInState shows its remaining field and CycleState its count field at size 96. FinishedState or a null state
+                    // shows nothing, and any other state ends in Errors.noWhenBranchMatched() with a null return.
+                    if (state instanceof LeadInState) {
                         composer.V(1909966288);
-                        ka1.b(String.valueOf(((LeadInState) phase).remaining), null, 0L, aa0.r(96), kz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                        ka1.b(String.valueOf(((LeadInState) state).remaining), null, 0L, aa0.r(96), kz.f, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         composer.p(false);
                     } else if (running) {
                         composer.V(-920424681);
-                        String count = String.valueOf(((CycleState) phase).count);
+                        String count = String.valueOf(((CycleState) state).count);
                         long fontSize = aa0.r(96);
                         kz fontWeight = kz.f;
                         ka1.b(count, null, ((dj) color.getValue()).a, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         composer.p(false);
                     } else {
-                        if (!Intrinsics.areEqual(phase, FinishedState.INSTANCE) && phase != null) {
+                        if (!Intrinsics.areEqual(state, FinishedState.INSTANCE) && state != null) {
                             composer.V(1909963886);
                             composer.p(false);
                             Errors.noWhenBranchMatched();
@@ -404,8 +404,8 @@ public final class TimerContent implements Function2 {
                     }
                     // Closes the box.
                     composer.p(true);
-                    // Example: phase.total of 30 gives "из 30". The text is empty when not running.
-                    String totalText = running ? StringFormat.g("из ", ((CycleState) phase).total) : "";
+                    // Example: state.total of 30 gives "из 30". The text is empty when not running.
+                    String totalText = running ? StringFormat.concat("из ", ((CycleState) state).total) : "";
                     ab1 totalStyle = ((ed1) composer.j(typography)).g;
                     ka1.b(totalText, null, ((hj) composer.j(jj.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 131066);
                     // Closes the body column.
@@ -428,10 +428,10 @@ public final class TimerContent implements Function2 {
                     l90.w(composer, setModifier, footerMaterialized);
                     // A bar 100 tall that uses the same progress lambda and colour as the
                     // indicator above.
-                    s90.d(asana.c(), androidx.compose.foundation.layout.b.b(fillMaxWidth, 100.0f), progress, ((dj) color.getValue()).a, false, composer, 48, 16);
+                    Screens.RoundBar(asana.rounds(), androidx.compose.foundation.layout.b.b(fillMaxWidth, 100.0f), progress, ((dj) color.getValue()).a, false, composer, 48, 16);
                     pa0.h(composer, androidx.compose.foundation.layout.b.b(emptyModifier, 24.0f));
-                    // Paused: a row with 12 spacing holds two 56-tall buttons for primaryAction
-                    // and secondaryAction. Otherwise one full-width 56-tall button runs onBack.
+                    // Paused: a row with 12 spacing holds two 56-tall buttons for onResume
+                    // and onStop. Otherwise one full-width 56-tall button runs onBack.
                     if (paused) {
                         composer.V(2089164303);
                         xv0 rowPolicy = wv0.a(new ra(12.0f, new oa(0)), s2.n, composer, 6);
@@ -451,15 +451,15 @@ public final class TimerContent implements Function2 {
                         }
                         l90.w(composer, setModifier, rowMaterialized);
                         of0 buttonModifier = androidx.compose.foundation.layout.b.b(yv0.a(), 56.0f);
-                        tk primaryContent = se0.c;
-                        yi.g(primaryAction, buttonModifier, false, null, null, null, null, primaryContent, composer, 805306368);
-                        yi.c(secondaryAction, androidx.compose.foundation.layout.b.b(yv0.a(), 56.0f), false, null, null, null, null, null, se0.d, composer, 805306368, 508);
+                        tk primaryContent = se0.resumeLabel;
+                        yi.g(onResume, buttonModifier, false, null, null, null, null, primaryContent, composer, 805306368);
+                        yi.c(onStop, androidx.compose.foundation.layout.b.b(yv0.a(), 56.0f), false, null, null, null, null, null, se0.stopLabel, composer, 805306368, 508);
                         // Closes the row node first, then the paused group.
                         composer.p(true);
                         composer.p(false);
                     } else {
                         composer.V(2089842676);
-                        yi.c(onBack, androidx.compose.foundation.layout.b.b(fillMaxWidth, 56.0f), false, null, null, null, null, null, se0.e, composer, 805306416, 508);
+                        yi.c(onBack, androidx.compose.foundation.layout.b.b(fillMaxWidth, 56.0f), false, null, null, null, null, null, se0.pauseLabel, composer, 805306416, 508);
                         composer.p(false);
                     }
                     // Closes the footer column, then the outer column.

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class TimingUtils {
-    /** The instant the first cycle begins: t plus the lead-in. */
-    public static long practiceStart(long t, Asana asana) {
-        return t + asana.leadIn * 1000L;
+    /** The instant the first cycle begins: startTime plus the lead-in. */
+    public static long practiceStart(long startTime, Asana asana) {
+        return startTime + asana.leadIn * 1000L;
     }
 
     /** Compose's invalidateMeasurement for a text node. */

@@ -10,7 +10,7 @@ public final class sc1 {
     public static final sa e = new sa();
 
     /** Shows how far the current cycle has gone, in percent. */
-    public static void a(Function0 progress, long color, of0 modifier, yl composer, int changed) {
+    public static void CycleIndicator(Function0 progress, long color, of0 modifier, yl composer, int changed) {
         composer.text(Math.round((Float) progress.invoke() * 100) + "%");
     }
 }

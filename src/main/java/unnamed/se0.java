@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The practice screen's button labels (c resume, d stop, e pause), and Compose's BackHandler and
+ * The practice screen's button labels (resume, stop, pause), and Compose's BackHandler and
  * modifier materializing.
  */
 public final class se0 {
-    public static final tk c = label("Продолжить");
-    public static final tk d = label("Стоп");
-    public static final tk e = label("Пауза");
+    public static final tk resumeLabel = label("Продолжить");
+    public static final tk stopLabel = label("Стоп");
+    public static final tk pauseLabel = label("Пауза");
 
     /** A button's content that shows text. */
     public static tk label(String text) {

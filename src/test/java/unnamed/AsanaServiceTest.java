@@ -34,14 +34,14 @@ public class AsanaServiceTest {
         h.advance(1300);
         assertEquals("Приготовьтесь · 2", h.text());
         h.advance(2000);
-        assertEquals(new CycleState(ap0.INHALE, 1, 2, 1), h.session().state);
+        assertEquals(new CycleState(BreathPhase.INHALE, 1, 2, 1), h.session().state);
         assertEquals("Вдох · цикл 1 из 10", h.text());
         h.advance(2000);
-        assertEquals(new CycleState(ap0.HOLD_IN, 1, 1, 1), h.session().state);
+        assertEquals(new CycleState(BreathPhase.HOLD_IN, 1, 1, 1), h.session().state);
         h.advance(1000);
-        assertEquals(new CycleState(ap0.EXHALE, 1, 2, 1), h.session().state);
+        assertEquals(new CycleState(BreathPhase.EXHALE, 1, 2, 1), h.session().state);
         h.advance(2000);
-        assertEquals(new CycleState(ap0.HOLD_OUT, 1, 1, 1), h.session().state);
+        assertEquals(new CycleState(BreathPhase.HOLD_OUT, 1, 1, 1), h.session().state);
         h.advance(1000);
         assertEquals("Вдох · цикл 2 из 10", h.text());
         h.advance(54_000);
@@ -69,10 +69,10 @@ public class AsanaServiceTest {
         h.command(3);
         assertNull(h.session().pausedAt);
         h.advance(300);
-        assertEquals(new CycleState(ap0.INHALE, 1, 2, 5), h.session().state);
+        assertEquals(new CycleState(BreathPhase.INHALE, 1, 2, 5), h.session().state);
         // A pause in the first round restarts from the lead-in.
         h.advance(6000).command(2).command(3).advance(300);
-        assertEquals(new CycleState(ap0.INHALE, 1, 2, 5), h.session().state);
+        assertEquals(new CycleState(BreathPhase.INHALE, 1, 2, 5), h.session().state);
         Harness first = new Harness(ASANA).command(0).advance(3300 + 7000).command(2).command(3);
         assertEquals(new LeadInState(3), first.session().state);
     }

@@ -46,7 +46,7 @@ public class SettingsStoreTest {
         Asana asana = new Asana(40, 4, 2, 4, 2, 4, ClickSound.WoodBlock, true, false, false, 10, 5);
         assertEquals(18_000, asana.cycleDuration());
         assertEquals(33, asana.cycleCount());
-        List<RoundInfo> rounds = asana.c();
+        List<RoundInfo> rounds = asana.rounds();
         assertEquals(9, rounds.size());
         assertEquals(1, rounds.get(8).cycles);
         assertEquals(33, rounds.stream().mapToInt(round -> round.cycles).sum());

@@ -86,11 +86,9 @@ public final class AsanaService extends Service {
     private static final String ACTION_START = "lornetec.pranayama.asana.START";
     private static final String ACTION_STOP = "lornetec.pranayama.asana.STOP";
     private static final String CHANNEL_ID = "practice";
-    private static final int NOTIFICATION_ID = 1;
+    public static final int NOTIFICATION_ID = 1;
     // Extra time the wake lock is held past the planned end of the session.
     private static final long PLAYBACK_WAKE_LOCK_TIMEOUT_MS = 60_000;
-    // Read by AsanaServiceCommand before each command, which loads this class first.
-    public static int timeOffset;
 
     public final WorkScope scope = CoroutineScopes.create(
             Coroutines.plus(new NonRetryingHandler(null), AppDispatchers.background)
@@ -144,9 +142,9 @@ public final class AsanaService extends Service {
                 LeadInState leadIn = asana.leadIn > 0 ? new LeadInState(asana.leadIn) : null;
                 // The same 300 ms lead is applied to wall-clock time, so both clocks refer to the
                 // same start instant.
-                long also = System.currentTimeMillis() + 300;
+                long wallStart = System.currentTimeMillis() + 300;
                 PracticeSession session = new PracticeSession(
-                        asana, start, leadIn, null, TimingUtils.practiceStart(0L, asana) + also
+                        asana, start, leadIn, null, TimingUtils.practiceStart(0L, asana) + wallStart
                 );
                 SessionStore.mutableSession.updateState(null, session);
                 running.set(true);
@@ -156,7 +154,7 @@ public final class AsanaService extends Service {
                 int foreground = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         ? ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
                         : 0;
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     NotificationApi29Helper.startForegroundApi34(this, notification, foreground);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     NotificationApi29Helper.startForeground(this, notification, foreground);
@@ -209,21 +207,21 @@ public final class AsanaService extends Service {
                 long now = SystemClock.elapsedRealtime();
                 long start = now + 300;
                 int restartCycle = 0;
-                long wall = TimingUtils.practiceStart(session.startTime, asana);
-                if (paused >= wall) {
-                    // This counts whole cycles since practiceStart, not rounds. With cycleDuration
-                    // 10_000 ms and a pause 25_000 ms after practiceStart it is 2.
-                    int stoppedRound = (int) ((paused - wall) / asana.cycleDuration());
+                long practiceStart = TimingUtils.practiceStart(session.startTime, asana);
+                if (paused >= practiceStart) {
+                    // This counts whole cycles since practiceStart. With cycleDuration 10_000 ms
+                    // and a pause 25_000 ms after practiceStart it is 2.
+                    int stoppedCycle = (int) ((paused - practiceStart) / asana.cycleDuration());
                     IterableSequence iter = Sequences.iterator(new SequenceBody(asana, null));
-                    int counter = 0;
-                    // This walks the rounds, keeping in counter the first cycle of the current
+                    int roundStart = 0;
+                    // This walks the rounds, keeping in roundStart the first cycle of the current
                     // round. With rounds of 3 and 4 cycles, index 2 gives 0, index 5 gives 3, and
                     // index 7 or more gives 7 - 4 = 3.
                     while (true) {
                         if (iter.hasNext()) {
-                            int roundEnd = ((RoundInfo) iter.next()).cycles + counter;
-                            if (stoppedRound >= roundEnd) {
-                                counter = roundEnd;
+                            int roundEnd = ((RoundInfo) iter.next()).cycles + roundStart;
+                            if (stoppedCycle >= roundEnd) {
+                                roundStart = roundEnd;
                                 continue;
                             }
                         } else {
@@ -237,9 +235,9 @@ public final class AsanaService extends Service {
                                 while (end.hasNext()) next = end.next();
                             }
                             RoundInfo last = (RoundInfo) next;
-                            counter -= last != null ? last.cycles : 0;
+                            roundStart -= last != null ? last.cycles : 0;
                         }
-                        restartCycle = counter;
+                        restartCycle = roundStart;
                         break;
                     }
                 }
@@ -399,13 +397,13 @@ public final class AsanaService extends Service {
         String subText = "На паузе";
         String title = "Асаны";
         String text = subText;
-        // The lead-in shows the countdown and a cycle shows the pose name, unless paused. A cycle
+        // The lead-in shows the countdown and a cycle shows the phase name, unless paused. A cycle
         // always appends its cycle counter.
         if (state instanceof LeadInState leadInState) {
             text = paused ? subText : StringFormat.concat("Приготовьтесь · ", leadInState.remaining);
-        } else if (state instanceof CycleState cyclePayload) {
-            text = paused ? subText : cyclePayload.pose.name;
-            text += " · цикл " + cyclePayload.cycle + " из " + asana.cycleCount();
+        } else if (state instanceof CycleState cycleState) {
+            text = paused ? subText : cycleState.phase.name;
+            text += " · цикл " + cycleState.cycle + " из " + asana.cycleCount();
         } else if (Intrinsics.areEqual(state, FinishedState.INSTANCE)) {
             text = "Практика завершена";
         } else if (state == null) {
@@ -415,13 +413,13 @@ public final class AsanaService extends Service {
             return null;
         }
 
-        long wallStart = TimingUtils.practiceStart(session.startTime, asana);
-        long endTime = wallStart + asana.totalDuration();
+        long practiceStart = TimingUtils.practiceStart(session.startTime, asana);
+        long endTime = practiceStart + asana.totalDuration();
         // This is the time left to the end. It is negative once the end has passed.
-        long chronometer = endTime - SystemClock.elapsedRealtime();
+        long timeLeft = endTime - SystemClock.elapsedRealtime();
 
         Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
-        Intent pause = new Intent(this, AsanaService.class)
+        Intent toggle = new Intent(this, AsanaService.class)
                 .setAction(paused ? ACTION_RESUME : ACTION_PAUSE);
         Intent stop = new Intent(this, AsanaService.class).setAction(ACTION_STOP);
 
@@ -430,16 +428,15 @@ public final class AsanaService extends Service {
         ArrayList<PlaybackAction> invisibleActions = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         ArrayList<String> personUris = new ArrayList<>();
         notification.icon = R.drawable.ic_notification;
         // Title and text are cut at 5120 characters.
         CharSequence contentTitle = title.length() > 5120 ? title.subSequence(0, 5120) : title;
         CharSequence contentText = text.length() > 5120 ? text.subSequence(0, 5120) : text;
-        // ongoing, alert only once
-        notification.flags |= 0xa;
+        notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_ONLY_ALERT_ONCE;
         // when is set to the end instant, so the countdown chronometer shows the remaining time.
-        notification.when = System.currentTimeMillis() + chronometer;
+        notification.when = System.currentTimeMillis() + timeLeft;
         // While paused the chronometer and the timestamp are hidden, because the end time would
         // keep moving.
         boolean showChronometer = !paused;
@@ -449,7 +446,7 @@ public final class AsanaService extends Service {
         String toggleLabel = paused ? "Продолжить" : "Пауза";
         // The toggle and stop actions use request codes 2 and 1. The toggle's action flips between
         // RESUME and PAUSE with the pause state.
-        PendingIntent toggleIntent = PendingIntent.getService(this, 2, pause, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent toggleIntent = PendingIntent.getService(this, 2, toggle, PendingIntent.FLAG_IMMUTABLE);
         actions.add(new PlaybackAction(toggleLabel, toggleIntent));
         PendingIntent stopIntent = PendingIntent.getService(this, 1, stop, PendingIntent.FLAG_IMMUTABLE);
         actions.add(new PlaybackAction("Стоп", stopIntent));
@@ -459,15 +456,16 @@ public final class AsanaService extends Service {
                 .setContent(notification.contentView).setTicker(notification.tickerText, null)
                 .setVibrate(notification.vibrate)
                 .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
-                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
-                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0).setDefaults(notification.defaults)
                 .setContentTitle(contentTitle).setContentText(contentText).setContentInfo(null)
                 .setContentIntent(contentIntent)
                 .setDeleteIntent(notification.deleteIntent)
-                .setFullScreenIntent(null, (notification.flags & 0x80) != 0)
+                .setFullScreenIntent(null, (notification.flags & Notification.FLAG_HIGH_PRIORITY) != 0)
                 .setNumber(0).setProgress(0, 0, false);
         builder.setLargeIcon((Icon) null);
-        builder.setSubText(null).setUsesChronometer(showChronometer).setPriority(0);
+        builder.setSubText(null).setUsesChronometer(showChronometer).setPriority(Notification.PRIORITY_DEFAULT);
 
         int actionCount = actions.size();
         for (int index = 0; index < actionCount; index++) {
@@ -493,7 +491,7 @@ public final class AsanaService extends Service {
                             String resPackage;
                             if (type == -1) {
                                 Object iconObject = icon.mObj1;
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     resPackage = NotificationApi28Helper.getResPackage(iconObject);
                                 } else {
                                     try {
@@ -532,7 +530,7 @@ public final class AsanaService extends Service {
                             platformIcon = Icon.createWithAdaptiveBitmap((Bitmap) icon.mObj1);
                             break;
                         case 6:
-                            if (Build.VERSION.SDK_INT < 30) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                 throw new IllegalArgumentException(
                                         "Context is required to resolve the file uri of the icon: "
                                                 + icon.getUri());
@@ -565,15 +563,15 @@ public final class AsanaService extends Service {
             }
             actionBundle.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies);
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies);
-            actionBundle.putInt("android.support.action.semanticAction", 0);
+            actionBundle.putInt("android.support.action.semanticAction", Notification.Action.SEMANTIC_ACTION_NONE);
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 NotificationApi28Helper.setSemanticAction(actionBuilder);
             }
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 NotificationApi29Helper.setContextual(actionBuilder);
             }
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 NotificationApi31Helper.setAuthenticationRequired(actionBuilder);
             }
             actionBundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface);
@@ -587,11 +585,11 @@ public final class AsanaService extends Service {
         builder.setSortKey(null);
         builder.setGroupSummary(false);
         builder.setCategory(null);
-        builder.setColor(0);
-        builder.setVisibility(0);
+        builder.setColor(Notification.COLOR_DEFAULT);
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE);
         builder.setPublicVersion(null);
         builder.setSound(notification.sound, notification.audioAttributes);
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList<String> resolved = new ArrayList<>(people.size());
             Iterator<Object> iterator = people.iterator();
             if (iterator.hasNext()) {
@@ -636,7 +634,7 @@ public final class AsanaService extends Service {
                 actionBundle.putBundle("extras", nestedExtras);
                 actionBundle.putParcelableArray("remoteInputs", null);
                 actionBundle.putBoolean("showsUserInterface", action.showsUserInterface);
-                actionBundle.putInt("semanticAction", 0);
+                actionBundle.putInt("semanticAction", Notification.Action.SEMANTIC_ACTION_NONE);
                 actionBundles.putBundle(key, actionBundle);
             }
             carExtensions.putBundle("invisible_actions", actionBundles);
@@ -646,16 +644,16 @@ public final class AsanaService extends Service {
         }
         builder.setExtras(extras);
         builder.setRemoteInputHistory((CharSequence[]) null);
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(Notification.BADGE_ICON_NONE);
         builder.setSettingsText(null);
         builder.setShortcutId(null);
         builder.setTimeoutAfter(0L);
-        builder.setGroupAlertBehavior(0);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL);
         if (!TextUtils.isEmpty(CHANNEL_ID)) {
             builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
         }
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             Iterator<Object> iterator = people.iterator();
             if (iterator.hasNext()) {
                 iterator.next();
@@ -663,14 +661,13 @@ public final class AsanaService extends Service {
                 return null;
             }
         }
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             NotificationApi29Helper.setAllowSystemGeneratedContextualActions(builder, true);
             NotificationApi29Helper.clearBubbleMetadata(builder);
         }
-        if (sdk >= 31) {
-            // Value 1 asks for the foreground notification to be shown immediately rather than
-            // deferred.
-            NotificationApi31Helper.setForegroundServiceBehavior(builder, 1);
+        if (sdk >= Build.VERSION_CODES.S) {
+            // The foreground notification is shown immediately rather than deferred.
+            NotificationApi31Helper.setForegroundServiceBehavior(builder, Notification.FOREGROUND_SERVICE_IMMEDIATE);
         }
         if (sdk >= 36) {
             NotificationStyleHelper.applyPlatformDefaults(builder);
@@ -678,14 +675,13 @@ public final class AsanaService extends Service {
         // Silent updates: no vibration, sound or default alerts.
         builder.setVibrate(null);
         builder.setSound(null);
-        // This clears the DEFAULT_SOUND and DEFAULT_VIBRATE bits.
-        builder.setDefaults(notification.defaults &= ~3);
+        builder.setDefaults(notification.defaults &= ~(Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE));
         if (TextUtils.isEmpty(null)) {
             // A group with summary-only alerting keeps this member from making any sound when it
             // is re-posted on pause or resume.
             builder.setGroup("silent");
         }
-        builder.setGroupAlertBehavior(1);
+        builder.setGroupAlertBehavior(Notification.GROUP_ALERT_SUMMARY);
         return builder.build();
     }
 

@@ -13,7 +13,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /** The setup screen and the practice screen's round bar. */
-public final class s90 {
+public final class Screens {
 
     /**
      * The setup screen: a number field for each number setting, toggles for sound, tick and
@@ -21,11 +21,11 @@ public final class s90 {
      * Asana; onToggle gets the flipped full-screen flag; onPreview plays one cycle of asana,
      * keeping the playing phase in the state it is given.
      */
-    public static void g(Asana asana, Function1 onToggle, boolean enabled, Function1 onChange, Function0 onStart, Function2 onPreview, yl composer, int changed) {
+    public static void Setup(Asana asana, Function1 onToggle, boolean enabled, Function1 onChange, Function0 onStart, Function2 onPreview, yl composer, int changed) {
         composer.W(-1375018454);
         ed1 typography = (ed1) composer.j(gd1.a);
         ka1.b("Асаны", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070);
-        yi.h(new sb(onToggle, enabled, 0), null, false, null, null, null, wp.L(984327483, new tb(enabled), composer), composer, 805306368, 510);
+        yi.h(new ToggleClick(onToggle, enabled, 0), null, false, null, null, null, wp.L(984327483, new ToggleLabel(enabled), composer), composer, 805306368, 510);
         number("Темп", asana.bpm, Asana.bpmRange, "уд/мин", value -> onChange.invoke(Asana.copy$default(asana, value, 0, 0, 0, 0, 0, null, false, false, false, 0, 0, 4094)), typography, composer);
         number("Вдох", asana.inhale, Asana.phaseRange, "уд", value -> onChange.invoke(Asana.copy$default(asana, 0, value, 0, 0, 0, 0, null, false, false, false, 0, 0, 4093)), typography, composer);
         number("Задержка на вдохе", asana.holdIn, Asana.holdRange, "уд", value -> onChange.invoke(Asana.copy$default(asana, 0, 0, value, 0, 0, 0, null, false, false, false, 0, 0, 4091)), typography, composer);
@@ -80,7 +80,7 @@ public final class s90 {
     }
 
     /** The round bar: which round the progress has reached, of how many. */
-    public static void d(List<RoundInfo> rounds, of0 modifier, Function0 progress, long color, boolean vertical, yl composer, int changed, int defaults) {
+    public static void RoundBar(List<RoundInfo> rounds, of0 modifier, Function0 progress, long color, boolean vertical, yl composer, int changed, int defaults) {
         int cycle = (int) ((Float) progress.invoke() * rounds.stream().mapToInt(round -> round.cycles).sum());
         int round = 0;
         for (int done = 0; round < rounds.size() - 1 && cycle >= done + rounds.get(round).cycles; round++) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The breath phases of one cycle, in order. name is the label shown.
  */
-public enum ap0 {
+public enum BreathPhase {
     INHALE("Вдох"),
     HOLD_IN("Задержка"),
     EXHALE("Выдох"),
@@ -11,7 +11,7 @@ public enum ap0 {
 
     public final String name;
 
-    ap0(String name) {
+    BreathPhase(String name) {
         this.name = name;
     }
 }

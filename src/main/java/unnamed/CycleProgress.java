@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The progress of the indicator: how far the current cycle has gone, 0 to 1. */
-public final class f8 implements Function0 {
+public final class CycleProgress implements Function0 {
     public final Function0 progress;
     public final Asana asana;
 
-    public f8(Function0 progress, Asana asana) {
+    public CycleProgress(Function0 progress, Asana asana) {
         this.progress = progress;
         this.asana = asana;
     }

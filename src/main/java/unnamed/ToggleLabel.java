@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The header toggle's label, which tells whether the full screen is on. */
-public final class tb implements Function3 {
+public final class ToggleLabel implements Function3 {
     public final boolean enabled;
 
-    public tb(boolean enabled) {
+    public ToggleLabel(boolean enabled) {
         this.enabled = enabled;
     }
 
