@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.text.StringsKt;
+
 /**
  * Rulers for the four edges of a box. Kind 1 is a leaf built from a String name. Kind 0 merges the
  * edges of an array of children.
@@ -51,64 +53,56 @@ public final class AlignmentRulers {
      * Left and right lines get first argument 1, and top and bottom get 0. These are the same
      * values the merging constructor pairs with vertical and horizontal edges.
      */
-    public AlignmentRulers(String low) {
+    public AlignmentRulers(String name) {
         this.kind = 1;
-        this.content = low;
-        RulerLine low2 = new RulerLine(1, null);
-        RulerLine low3 = new RulerLine(0, null);
-        RulerLine low4 = new RulerLine(1, null);
-        RulerLine low5 = new RulerLine(0, null);
-        this.left = low2;
-        this.top = low3;
-        this.right = low4;
-        this.bottom = low5;
+        this.content = name;
+        RulerLine leftLine = new RulerLine(1, null);
+        RulerLine topLine = new RulerLine(0, null);
+        RulerLine rightLine = new RulerLine(1, null);
+        RulerLine bottomLine = new RulerLine(0, null);
+        this.left = leftLine;
+        this.top = topLine;
+        this.right = rightLine;
+        this.bottom = bottomLine;
     }
 
     /**
      * Each edge is read from every child once, here, so each child must already be fully built. A
      * null element throws NullPointerException.
      */
-    public AlignmentRulers(AlignmentRulers[] low) {
+    public AlignmentRulers(AlignmentRulers[] children) {
         this.kind = 0;
-        this.content = low;
-        AlignmentRulers[] parent = (AlignmentRulers[]) this.content;
-        int count = parent.length;
-        RulerLine[] parent2 = new RulerLine[count];
-        for (int index = 0; index < count; index++) {
-            parent2[index] = ((AlignmentRulers[]) this.content)[index].getLeft();
+        this.content = children;
+        int leftCount = ((AlignmentRulers[]) this.content).length;
+        RulerLine[] leftLines = new RulerLine[leftCount];
+        for (int index = 0; index < leftCount; index++) {
+            leftLines[index] = ((AlignmentRulers[]) this.content)[index].getLeft();
         }
         // The second merge argument is 0 for the left and top edges and 1 for the right and bottom
         // edges.
-        VerticalRulerMerge leftMerge = new VerticalRulerMerge(parent2, 0);
-        RulerLine high = new RulerLine(1, leftMerge);
-        this.left = high;
-        AlignmentRulers[] parent3 = (AlignmentRulers[]) this.content;
-        int count2 = parent3.length;
-        RulerLine[] highArray = new RulerLine[count2];
-        for (int low3 = 0; low3 < count2; low3++) {
-            highArray[low3] = ((AlignmentRulers[]) this.content)[low3].getTop();
+        VerticalRulerMerge leftMerge = new VerticalRulerMerge(leftLines, 0);
+        this.left = new RulerLine(1, leftMerge);
+        int topCount = ((AlignmentRulers[]) this.content).length;
+        RulerLine[] topLines = new RulerLine[topCount];
+        for (int index = 0; index < topCount; index++) {
+            topLines[index] = ((AlignmentRulers[]) this.content)[index].getTop();
         }
-        HorizontalRulerMerge inner = new HorizontalRulerMerge(highArray, 0);
-        RulerLine high2 = new RulerLine(0, inner);
-        this.top = high2;
-        AlignmentRulers[] parent5 = (AlignmentRulers[]) this.content;
-        int count3 = parent5.length;
-        RulerLine[] highArray2 = new RulerLine[count3];
-        for (int low4 = 0; low4 < count3; low4++) {
-            highArray2[low4] = ((AlignmentRulers[]) this.content)[low4].getRight();
+        HorizontalRulerMerge topMerge = new HorizontalRulerMerge(topLines, 0);
+        this.top = new RulerLine(0, topMerge);
+        int rightCount = ((AlignmentRulers[]) this.content).length;
+        RulerLine[] rightLines = new RulerLine[rightCount];
+        for (int index = 0; index < rightCount; index++) {
+            rightLines[index] = ((AlignmentRulers[]) this.content)[index].getRight();
         }
-        VerticalRulerMerge rightMerge = new VerticalRulerMerge(highArray2, 1);
-        RulerLine high3 = new RulerLine(1, rightMerge);
-        this.right = high3;
-        AlignmentRulers[] parent6 = (AlignmentRulers[]) this.content;
-        int count4 = parent6.length;
-        RulerLine[] highArray3 = new RulerLine[count4];
-        for (int low5 = 0; low5 < count4; low5++) {
-            highArray3[low5] = ((AlignmentRulers[]) this.content)[low5].getBottom();
+        VerticalRulerMerge rightMerge = new VerticalRulerMerge(rightLines, 1);
+        this.right = new RulerLine(1, rightMerge);
+        int bottomCount = ((AlignmentRulers[]) this.content).length;
+        RulerLine[] bottomLines = new RulerLine[bottomCount];
+        for (int index = 0; index < bottomCount; index++) {
+            bottomLines[index] = ((AlignmentRulers[]) this.content)[index].getBottom();
         }
-        HorizontalRulerMerge inner2 = new HorizontalRulerMerge(highArray3, 1);
-        RulerLine high4 = new RulerLine(0, inner2);
-        this.bottom = high4;
+        HorizontalRulerMerge bottomMerge = new HorizontalRulerMerge(bottomLines, 1);
+        this.bottom = new RulerLine(0, bottomMerge);
     }
 
     /**
@@ -126,7 +120,7 @@ public final class AlignmentRulers {
                     if (++count > 1) {
                         builder.append(", ");
                     }
-                    StringAppend.appendElement(builder, ruler, null);
+                    StringsKt.appendElement(builder, ruler, null);
                 }
                 builder.append(")");
                 return builder.toString();

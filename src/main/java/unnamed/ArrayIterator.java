@@ -24,8 +24,7 @@ public final class ArrayIterator extends v {
 				// Returns the slot at d and then advances. previous() decrements first, so next()
 				// followed by previous() returns the same element.
 				int index = this.d++;
-				Object value = ((Object[])source)[index];
-				result = value;
+				result = ((Object[])source)[index];
 			}
 			else {
 				// Past the end, Failures.noSuchElement() is called; if it returns, null is returned.
@@ -53,8 +52,7 @@ public final class ArrayIterator extends v {
 		case 0: {
 			if(this.hasPrevious()) {
 				int index = --this.d;
-				Object value = ((Object[])source)[index];
-				result = value;
+				result = ((Object[])source)[index];
 			}
 			else {
 				Failures.noSuchElement();

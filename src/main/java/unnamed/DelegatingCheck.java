@@ -9,20 +9,17 @@ public final class DelegatingCheck implements Condition {
     public final int index;
 
     /**
-     * Reads holder.value at each check, so the latest candidate is tested. A non-Candidate value
+     * Reads holder.element at each check, so the latest candidate is tested. A non-Candidate value
      * throws.
      */
     @Override
     public final boolean check() {
-        Searcher searcher = this.target;
-        Candidate candidate = (Candidate) this.holder.element;
-        int i = this.index;
-        return searcher.test(candidate, i);
+        return this.target.test((Candidate) this.holder.element, this.index);
     }
 
-    public DelegatingCheck(Searcher searcher, Ref.ObjectRef valueHolder, int i) {
-        this.target = searcher;
-        this.holder = valueHolder;
-        this.index = i;
+    public DelegatingCheck(Searcher target, Ref.ObjectRef holder, int index) {
+        this.target = target;
+        this.holder = holder;
+        this.index = index;
     }
 }

@@ -11,26 +11,26 @@ import lornetec.pranayama.MainActivity;
 public final class DispatchRunnable implements Runnable {
 
     public final int kind;
-    public final Object content;
-    public final Object toString;
+    public final Object target;
+    public final Object payload;
 
     @Override
     public void run() {
         switch (this.kind) {
             case 0:
-                TranslationHelper.dispatch((TranslationTarget) this.content, (LongSparseArray) this.toString);
+                TranslationHelper.dispatch((TranslationTarget) this.target, (LongSparseArray) this.payload);
                 break;
             default:
-                BaseActivity activity = (MainActivity) this.content;
-                ActivityRequest request = (ActivityRequest) this.toString;
+                BaseActivity activity = (MainActivity) this.target;
+                ActivityRequest request = (ActivityRequest) this.payload;
                 activity.taskRunner.execute(new ActivityTask(request, activity));
         }
     }
 
-    public DispatchRunnable(int n, Object longSparseArray, Object intent) {
-        this.kind = n;
-        this.content = longSparseArray;
-        this.toString = intent;
+    public DispatchRunnable(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
 }

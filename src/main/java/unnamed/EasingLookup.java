@@ -12,7 +12,7 @@ public abstract class EasingLookup {
 
     static {
         // Filled with the inverse curve but not kept
-        float[] easingCache = new float[101];
+        float[] inverseSamples = new float[101];
 
         // Lower bisection bounds carry over from one sample to the next
         float min = 0.0F;
@@ -65,34 +65,33 @@ public abstract class EasingLookup {
                     min1 = t1;
                 }
             }
-            easingCache[i] = (t1 * 0.35000002F + invT1 * 0.175F) * weight1 + cube1;
+            inverseSamples[i] = (t1 * 0.35000002F + invT1 * 0.175F) * weight1 + cube1;
         }
-        easingCache[100] = 1.0F;
+        inverseSamples[100] = 1.0F;
         // The loop stops at 99, so the endpoint is set here.
         samples[100] = 1.0F;
     }
 
     /**
-     * Clamps to [0, 1] and returns the interpolated value with its segment slope; end holds the
-     * value and begin the slope. At 1 it gives value 1 and slope 0. For 0.255 it gives samples[25]
-     * + 0.005 * slope.
+     * Clamps to [0, 1] and returns the interpolated value with its segment slope. At 1 it gives
+     * value 1 and slope 0. For 0.255 it gives samples[25] + 0.005 * slope.
      */
     public static ValueAndSlope lookupSegment(float x) {
         float clamped = RangesKt.coerceIn(x, 0.0F, 1.0F);
         int sampleIndex = (int) (clamped * 100);
-        float begin = 0.0F;
-        float end = 1.0F;
+        float slope = 0.0F;
+        float value = 1.0F;
         if (sampleIndex < 100) {
             float xi = (float) sampleIndex / 100;
-            int sampleIndex2 = sampleIndex + 1;
+            int nextIndex = sampleIndex + 1;
             float yi = samples[sampleIndex];
-            float xf = (float) sampleIndex2 / 100;
-            float yf = samples[sampleIndex2];
-            begin = (yf - yi) / (xf - xi);
-            end = yi + (clamped - xi) * begin;
+            float xf = (float) nextIndex / 100;
+            float yf = samples[nextIndex];
+            slope = (yf - yi) / (xf - xi);
+            value = yi + (clamped - xi) * slope;
         }
 
-        return new ValueAndSlope(end, begin);
+        return new ValueAndSlope(value, slope);
     }
 
 }

@@ -34,19 +34,19 @@ public final class IntentSenderInfo implements Parcelable {
     }
 
     public IntentSenderInfo(Parcel parcel) {
-        Parcelable arg = parcel.readParcelable(IntentSender.class.getClassLoader());
+        Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
         // Forces a non-null sender, while the intent may be null.
-        arg.getClass();
+        sender.getClass();
 
-        Intent arg2 = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
+        Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
 
-        int arg3 = parcel.readInt();
+        int first = parcel.readInt();
 
-        int arg4 = parcel.readInt();
-        this.intentSender = (IntentSender) arg;
-        this.intent = arg2;
-        this.firstValue = arg3;
-        this.secondValue = arg4;
+        int second = parcel.readInt();
+        this.intentSender = (IntentSender) sender;
+        this.intent = intent;
+        this.firstValue = first;
+        this.secondValue = second;
     }
 
 }

@@ -16,17 +16,17 @@ public final class LabelContent implements Function2 {
     public final int mode;
     public final String text;
 
-    public LabelContent(String str, int i) {
-        this.mode = i;
-        this.text = str;
+    public LabelContent(String text, int mode) {
+        this.mode = mode;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                yl composer = (yl) obj;
-                int changed = (Integer) obj2;
+                yl composer = (yl) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ab1 style = ((ed1) composer.j(gd1.a)).g;
                     Object remembered = composer.K();
@@ -46,8 +46,8 @@ public final class LabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                yl composer = (yl) obj;
-                int changed = (Integer) obj2;
+                yl composer = (yl) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     ka1.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

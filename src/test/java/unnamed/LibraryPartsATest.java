@@ -189,8 +189,8 @@ public class LibraryPartsATest {
         assertFalse(handler.onPreKeyEvent(event));
         assertFalse(handler.onKeyEvent(event));
         List<Object> seen = new ArrayList<>();
-        handler.keyUp = e -> { seen.add(((KeyEventWrapper) e).nativeKeyEvent); return true; };
-        handler.keyDown = e -> false;
+        handler.onPreEvent = e -> { seen.add(((KeyEventWrapper) e).nativeKeyEvent); return true; };
+        handler.onEvent = e -> false;
         assertTrue(handler.onPreKeyEvent(event));
         assertFalse(handler.onKeyEvent(event));
         assertEquals(Arrays.asList(event), seen);
