@@ -10,9 +10,4 @@ public final class CommonUtils {
     public static void startService(Context context) {
         context.startForegroundService(new Intent(context, AsanaService.class).setAction("lornetec.pranayama.asana.START"));
     }
-
-    /** Kotlin's lateinit failure: the named property was read before it was set. */
-    public static void throwUninitialized(String name) {
-        throw new RuntimeException("lateinit property " + name + " has not been initialized");
-    }
 }

@@ -8,40 +8,40 @@ import kotlin.jvm.internal.Ref;
 
 public final class LayoutPlacer implements Function1 {
     public final ep0[] placeables;
-    public final List positions;
+    public final List measurables;
     public final bf0 layoutDirectionSource;
-    public final Ref.IntRef startPadding;
-    public final Ref.IntRef endPadding;
-    public final ye arrangement;
+    public final Ref.IntRef boxWidth;
+    public final Ref.IntRef boxHeight;
+    public final ye measurePolicy;
 
-    public LayoutPlacer(ep0[] placeables, List positions, bf0 layoutDirectionSource, Ref.IntRef startPadding, Ref.IntRef endPadding, ye arrangement) {
+    public LayoutPlacer(ep0[] placeables, List measurables, bf0 layoutDirectionSource, Ref.IntRef boxWidth, Ref.IntRef boxHeight, ye measurePolicy) {
         this.placeables = placeables;
-        this.positions = positions;
+        this.measurables = measurables;
         this.layoutDirectionSource = layoutDirectionSource;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
-        this.arrangement = arrangement;
+        this.boxWidth = boxWidth;
+        this.boxHeight = boxHeight;
+        this.measurePolicy = measurePolicy;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        dp0 placementScope = (dp0)obj;
+    public final Object invoke(Object scope) {
+        dp0 placementScope = (dp0)scope;
         ep0[] placeables = this.placeables;
         bf0 direction = this.layoutDirectionSource;
-        int i = 0;
-        List positions = this.positions;
-        Ref.IntRef startPadding = this.startPadding;
-        Ref.IntRef endPadding = this.endPadding;
-        ye arrangement = this.arrangement;
-        // positions is indexed in step with placeables, so it must hold at least as many entries.
+        int index = 0;
+        List measurables = this.measurables;
+        Ref.IntRef boxWidth = this.boxWidth;
+        Ref.IntRef boxHeight = this.boxHeight;
+        ye measurePolicy = this.measurePolicy;
+        // measurables is indexed in step with placeables, so it must hold at least as many entries.
         // A shorter list throws IndexOutOfBoundsException.
-        for(ep0 p : placeables) {
+        for(ep0 placeable : placeables) {
             // A null placeable throws NullPointerException here before any placement.
-            p.getClass();
-            ue0 position = (ue0)positions.get(i);
+            placeable.getClass();
+            ue0 measurable = (ue0)measurables.get(index);
             // Direction is read on every iteration, not once before the loop.
-            ve.b(placementScope, p, position, direction.getLayoutDirection(), startPadding.element, endPadding.element, arrangement.a);
-            i++;
+            ve.b(placementScope, placeable, measurable, direction.getLayoutDirection(), boxWidth.element, boxHeight.element, measurePolicy.a);
+            index++;
         }
         return Unit.INSTANCE;
     }

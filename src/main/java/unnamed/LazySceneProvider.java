@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -13,8 +14,8 @@ public final class LazySceneProvider implements Function0 {
     public final SceneHost owner;
     public final SceneValue value;
 
-    public LazySceneProvider(SceneHost host, SceneValue sceneValue, int i) {
-        this.kind = i;
+    public LazySceneProvider(SceneHost host, SceneValue sceneValue, int kind) {
+        this.kind = kind;
         this.owner = host;
         this.value = sceneValue;
     }
@@ -25,36 +26,33 @@ public final class LazySceneProvider implements Function0 {
             case 0:
                 SceneHost host = this.owner;
                 SceneKey dataKey = host.dataKey;
-                SceneValue sceneValue = this.value;
-                Factory factory = new Factory(1, sceneValue);
-                Ref.ObjectRef holder = new Ref.ObjectRef();
+                Factory factory = new Factory(1, this.value);
+                Ref.ObjectRef dataHolder = new Ref.ObjectRef();
                 // The result is read from the holder once compute returns, so only a value set
                 // during that call counts. A null result ends in an exception.
-                host.registry.compute("dataBuilder", dataKey, new ResultCapture(0, holder, factory));
-                Object obj = holder.element;
-                if (obj != null) {
-                    return (SceneData) obj;
+                host.registry.compute("dataBuilder", dataKey, new ResultCapture(0, dataHolder, factory));
+                Object data = dataHolder.element;
+                if (data != null) {
+                    return (SceneData) data;
                 }
-                CommonUtils.throwUninitialized("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             case 1:
-                SceneHost host2 = this.owner;
-                SceneKey positionerKey = host2.positionerKey;
-                SceneValue sceneValue2 = this.value;
+                SceneHost owner = this.owner;
+                SceneKey positionerKey = owner.positionerKey;
                 // The kind 2 provider is what the registry invokes to build the positioner.
-                LazySceneProvider positionerProvider = new LazySceneProvider(host2, sceneValue2, 2);
-                Ref.ObjectRef holder2 = new Ref.ObjectRef();
-                host2.registry.compute("positioner", positionerKey, new ResultCapture(0, holder2, positionerProvider));
-                Object obj2 = holder2.element;
-                if (obj2 != null) {
-                    return (ScenePositioner) obj2;
+                LazySceneProvider positionerProvider = new LazySceneProvider(owner, this.value, 2);
+                Ref.ObjectRef positionerHolder = new Ref.ObjectRef();
+                owner.registry.compute("positioner", positionerKey, new ResultCapture(0, positionerHolder, positionerProvider));
+                Object positioner = positionerHolder.element;
+                if (positioner != null) {
+                    return (ScenePositioner) positioner;
                 }
-                CommonUtils.throwUninitialized("result");
+                Intrinsics.throwUninitializedPropertyAccessException("result");
                 throw null;
             default:
                 MeasureScope scope = (MeasureScope) this.owner.scopeSupplier.invoke();
-                SceneValue sceneValue3 = this.value;
-                return sceneValue3.withScope(scope).at(scope.resolve(0L));
+                return this.value.withScope(scope).at(scope.resolve(0L));
         }
     }
 }

@@ -16,8 +16,8 @@ public final class LineIterator implements Iterator, KMappedMarker {
     public int start;
     public int end;
 
-    public LineIterator(String str) {
-        this.text = str;
+    public LineIterator(String text) {
+        this.text = text;
     }
 
     @Override // java.util.Iterator
@@ -31,10 +31,10 @@ public final class LineIterator implements Iterator, KMappedMarker {
             this.state = 2;
             return false;
         }
-        String str = this.text;
-        int lineEnd = str.length();
+        String text = this.text;
+        int lineEnd = text.length();
         int index = this.start;
-        int length = str.length();
+        int length = text.length();
         int delimiter = 2;
         while (true) {
             if (index >= length) {
@@ -42,14 +42,14 @@ public final class LineIterator implements Iterator, KMappedMarker {
                 delimiter = -1;
                 break;
             }
-            char ch = str.charAt(index);
+            char ch = text.charAt(index);
             if (ch != '\n' && ch != '\r') {
                 index++;
                 continue;
             }
             int next;
             // "\r" followed by "\n" keeps delimiter 2; a lone "\r" or "\n" sets 1.
-            if (ch != '\r' || (next = index + 1) >= str.length() || str.charAt(next) != '\n') {
+            if (ch != '\r' || (next = index + 1) >= text.length() || text.charAt(next) != '\n') {
                 delimiter = 1;
             }
             lineEnd = index;

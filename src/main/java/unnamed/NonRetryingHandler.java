@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class NonRetryingHandler extends JobBase {
     @Override
-    public final boolean shouldRetry(Throwable th) {
+    public final boolean shouldRetry(Throwable throwable) {
         return false;
     }
 

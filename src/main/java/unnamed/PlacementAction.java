@@ -7,46 +7,46 @@ import kotlin.jvm.internal.Lambda;
 public final class PlacementAction extends Lambda implements Function0 {
 
 	public final long offset;
-	public final yd0 node;
-	public final hm0 scope;
+	public final yd0 lookaheadPassDelegate;
+	public final hm0 owner;
 
-	public PlacementAction(yd0 node, hm0 scope, long offset) {
+	public PlacementAction(yd0 lookaheadPassDelegate, hm0 owner, long offset) {
 		super(0);
-		this.node = node;
-		this.scope = scope;
+		this.lookaheadPassDelegate = lookaheadPassDelegate;
+		this.owner = owner;
 		this.offset = offset;
 	}
 
 	@Override
 	public final Object invoke() {
-		m80 layoutState = node.i;
-		i80 layoutNode = layoutState.a;
+		m80 layoutDelegate = lookaheadPassDelegate.i;
+		i80 layoutNode = layoutDelegate.a;
 		dp0 placementScope = null;
 		// The scope comes from different coordinators depending on u(layoutNode) and
-		// layoutState.c.
-		if(!CoroutineScopes.u(layoutNode) && !layoutState.c) {
-			qi0 delegateCoordinator = layoutState.a().t;
-			if(delegateCoordinator != null) {
-				rd0 parent = delegateCoordinator.N0();
+		// layoutDelegate.c.
+		if(!CoroutineScopes.u(layoutNode) && !layoutDelegate.c) {
+			qi0 lookaheadDelegate = layoutDelegate.a().t;
+			if(lookaheadDelegate != null) {
+				rd0 parent = lookaheadDelegate.N0();
 				if(parent != null) {
 					placementScope = parent.o;
 				}
 			}
 		}
 		else {
-			rd0 parent = layoutState.a().t;
-			if(parent != null) {
-				placementScope = parent.o;
+			rd0 lookaheadDelegate = layoutDelegate.a().t;
+			if(lookaheadDelegate != null) {
+				placementScope = lookaheadDelegate.o;
 			}
 		}
-		// When neither path yields a scope, the owner's scope is used; this cast requires scope to
+		// When neither path yields a scope, the owner's scope is used; this cast requires owner to
 		// be a g4.
 		if(placementScope == null) {
-			placementScope = ((g4)this.scope).getPlacementScope();
+			placementScope = ((g4)this.owner).getPlacementScope();
 		}
-		td0 outerCoordinator = layoutState.a().N0();
-		outerCoordinator.getClass();
-		dp0.i(placementScope, outerCoordinator, this.offset);
+		td0 wrappingCoordinator = layoutDelegate.a().N0();
+		wrappingCoordinator.getClass();
+		dp0.i(placementScope, wrappingCoordinator, this.offset);
 		return Unit.INSTANCE;
 	}
 }

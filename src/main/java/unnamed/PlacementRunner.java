@@ -45,9 +45,8 @@ public final class PlacementRunner extends Lambda implements Function0 {
 				}
 				nodeIndex++;
 			}
-			i80 pendingRoot = ownerState.a;
 			i80 measureRoot = ownerState.a;
-			nodeSet = pendingRoot.z();
+			nodeSet = ownerState.a.z();
 			nodes = nodeSet.d;
 			nodeCount = nodeSet.f;
 			nodeIndex = 0;
@@ -73,12 +72,11 @@ public final class PlacementRunner extends Lambda implements Function0 {
 					measureRoot.C();
 					if(layoutNode.v() == Integer.MAX_VALUE) {
 						if(layoutDelegate.c) {
-							yd0 measurePassDelegate = layoutDelegate.q;
-							measurePassDelegate.getClass();
-							measurePassDelegate.m0(false);
+							yd0 lookaheadPassDelegate = layoutDelegate.q;
+							lookaheadPassDelegate.getClass();
+							lookaheadPassDelegate.m0(false);
 						}
-						ye0 measurePassOwner = layoutDelegate.p;
-						measurePassOwner.r0();
+						layoutDelegate.p.r0();
 					}
 				}
 				nodeIndex++;
@@ -90,9 +88,9 @@ public final class PlacementRunner extends Lambda implements Function0 {
 			while(nodeIndex < nodeCount) {
 				i80 layoutNode = (i80)nodes[nodeIndex];
 				m80 layoutDelegate = layoutNode.H;
-				j80 lookaheadMeasureState = layoutDelegate.p.A;
+				j80 alignmentLines = layoutDelegate.p.A;
 				// Copies d, possibly set during b(), into e.
-				lookaheadMeasureState.e = lookaheadMeasureState.d;
+				alignmentLines.e = alignmentLines.d;
 				nodeIndex++;
 			}
 			return Unit.INSTANCE;
@@ -106,11 +104,11 @@ public final class PlacementRunner extends Lambda implements Function0 {
 		default: {
 			ye0 owner = this.owner;
 			m80 ownerState = owner.i;
-			rd0 lookaheadPlacementScopeSource = ownerState.a().t;
+			rd0 lookaheadDelegate = ownerState.a().t;
 			dp0 lookaheadPlacementScope;
 			// Falls back to the root owner's scope when t or its o is null.
-			if(lookaheadPlacementScopeSource != null) {
-				lookaheadPlacementScope = lookaheadPlacementScopeSource.o;
+			if(lookaheadDelegate != null) {
+				lookaheadPlacementScope = lookaheadDelegate.o;
 				if(lookaheadPlacementScope == null) {
 					lookaheadPlacementScope = ((g4)l80.a(ownerState.a)).getPlacementScope();
 				}

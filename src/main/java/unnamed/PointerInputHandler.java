@@ -20,11 +20,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerScope,
                                Continuation continuation) {
-        GestureConfig config = this.config;
-        ScopeRef scope = this.scope;
-        GestureBlock block = new GestureBlock(scope, this.state, config, null);
-        StateRef callbackState = this.callbackState;
-        GestureCallback callback = new GestureCallback(callbackState, 5);
+        GestureBlock block = new GestureBlock(this.scope, this.state, this.config, null);
+        GestureCallback callback = new GestureCallback(this.callbackState, 5);
         DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
         PointerScopeWrapper wrapper = new PointerScopeWrapper(pointerScope);
         Object outcome = CoroutineUtils.runScoped(new GestureLoop(pointerScope, block, callback, wrapper, null), continuation);
@@ -36,10 +33,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         return Unit.INSTANCE;
     }
 
-    public PointerInputHandler(ScopeRef scopeRef, StateRef stateRef, GestureConfig gestureConfig, StateRef stateRef2) {
-        this.scope = scopeRef;
-        this.state = stateRef;
-        this.config = gestureConfig;
-        this.callbackState = stateRef2;
+    public PointerInputHandler(ScopeRef scope, StateRef state, GestureConfig config, StateRef callbackState) {
+        this.scope = scope;
+        this.state = state;
+        this.config = config;
+        this.callbackState = callbackState;
     }
 }
