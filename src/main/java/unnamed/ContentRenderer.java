@@ -5,47 +5,42 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRenderer implements Function2 {
-    public final String Name;
-    public final int unit;
-    public final NumberState MaxNumber;
-    public final UiModifier MinNumber;
-    public final String modifier;
-    public final TextStyling unitSize;
-    public final ChangeAction name;
-    public final Function1 currentValueString;
-    public final int textStyle;
-    public final int onChange;
+    public final String label;
+    public final int value;
+    public final NumberState range;
+    public final UiModifier modifier;
+    public final String unit;
+    public final TextStyling style;
+    public final ChangeAction onChange;
+    public final Function1 format;
+    public final int changed;
+    public final int defaults;
 
     /**
-     * Re-renders the number field from the captured arguments on each call. textStyle goes through
-     * FlagUtils.updateFlags with its lowest bit forced on, and onChange passes unchanged. A null
+     * Re-renders the number field from the captured arguments on each call. changed goes through
+     * FlagUtils.updateFlags with its lowest bit forced on, and defaults passes unchanged. A null
      * Integer throws NullPointerException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Integer num = (Integer) obj2;
-        int intValue = num.intValue();
-        yl composer = (yl) obj;
-        String str = this.Name;
-        String str2 = str;
-        int i2 = this.textStyle;
-        int i3 = this.onChange;
-        int flags = FlagUtils.updateFlags(i2 | 1);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        yl composer = (yl) composerArg;
+        int flags = FlagUtils.updateFlags(this.changed | 1);
         // The argument order must match the parameters of NumberField.
-        AppUtils.NumberField(str2, this.unit, this.MaxNumber, this.MinNumber, this.modifier, this.unitSize, this.name, this.currentValueString, composer, flags, i3);
+        AppUtils.NumberField(this.label, this.value, this.range, this.modifier, this.unit, this.style, this.onChange, this.format, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 
-    public ContentRenderer(String Name, int unit, NumberState MaxNumber, UiModifier MinNumber, String modifier, TextStyling unitSize, ChangeAction name, Function1 currentValueString, int textStyle, int onChange) {
-        this.Name = Name;
-        this.unit = unit;
-        this.MaxNumber = MaxNumber;
-        this.MinNumber = MinNumber;
+    public ContentRenderer(String label, int value, NumberState range, UiModifier modifier, String unit, TextStyling style, ChangeAction onChange, Function1 format, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.range = range;
         this.modifier = modifier;
-        this.unitSize = unitSize;
-        this.name = name;
-        this.currentValueString = currentValueString;
-        this.textStyle = textStyle;
+        this.unit = unit;
+        this.style = style;
         this.onChange = onChange;
+        this.format = format;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

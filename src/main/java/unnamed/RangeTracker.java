@@ -8,8 +8,7 @@ public final class RangeTracker {
 		rb0 currentRange = scope.a();
 		rb0 minRange = this.lowest;
 		this.lowest = currentRange.compareTo(minRange) < 0 ? currentRange : minRange;
-		ub0 childTracker = this.child;
-		childTracker.d(owner, scope);
+		this.child.d(owner, scope);
 		// The minimum holds only during d; afterwards the outer minimum is back.
 		this.lowest = minRange;
 	}

@@ -15,43 +15,39 @@ public final class SettingsUpdater implements Function1 {
 	public final int kind;
 	public final za1 state;
 
-	public SettingsUpdater(za1 settings, int kind) {
+	public SettingsUpdater(za1 state, int kind) {
 		this.kind = kind;
-		this.state = settings;
+		this.state = state;
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object invoke(Object arg) {
 		switch(kind) {
 		case 0: {
-			List results = (List)obj;
+			List results = (List)arg;
 			ym0 layout = state.C0();
-			ab1 resolvedSpec = ab1.e(state.s, dj.g, 0L, null, 0L, 0, 0L, 16777214);
-			t70 resolver = layout.o;
+			ab1 style = ab1.e(state.s, dj.g, 0L, null, 0L, 0, 0L, 16777214);
+			t70 layoutDirection = layout.o;
 			na1 added = null;
 			na1 snapshot;
-			// A snapshot is built only when the resolver, density, layout.j and layout.n are all
-			// present. Otherwise nothing is added and false is returned.
-			if(resolver != null) {
+			// A snapshot is built only when the layout direction, density, layout.j and layout.n are
+			// all present. Otherwise nothing is added and false is returned.
+			if(layoutDirection != null) {
 				mr density = layout.i;
 				if(density != null) {
-					String layoutText = layout.a;
-					aa annotated = new aa(layoutText);
+					aa annotated = new aa(layout.a);
 					if(layout.j != null && layout.n != null) {
 						// clear bits 2-32 of the packed constraints
 						long constraints = layout.p & ~0x1fffffffcL;
-						int minLines = layout.f;
-						boolean multiline = layout.e;
-						int maxLines = layout.d;
-						uy style = layout.c;
-						List direction = CollectionsKt.emptyList();
-						ma1 input = new ma1(annotated, resolvedSpec, direction, minLines, multiline, maxLines, density, resolver, style, constraints);
-						v70 intrinsics = new v70(annotated, resolvedSpec, direction, density, style);
-						int paragraphMinLines = layout.f;
-						int paragraphMaxLines = layout.d;
-						kg0 paragraph = new kg0(intrinsics, constraints, paragraphMinLines, paragraphMaxLines);
-						long layoutSize = layout.l;
-						snapshot = new na1(input, paragraph, layoutSize);
+						int maxLines = layout.f;
+						boolean softWrap = layout.e;
+						int overflow = layout.d;
+						uy fontFamilyResolver = layout.c;
+						List placeholders = CollectionsKt.emptyList();
+						ma1 input = new ma1(annotated, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, fontFamilyResolver, constraints);
+						v70 intrinsics = new v70(annotated, style, placeholders, density, fontFamilyResolver);
+						kg0 paragraph = new kg0(intrinsics, constraints, layout.f, layout.d);
+						snapshot = new na1(input, paragraph, layout.l);
 					}
 					else {
 						snapshot = null;
@@ -71,7 +67,7 @@ public final class SettingsUpdater implements Function1 {
 			return added != null;
 		}
 		case 1: {
-			String text = ((aa)obj).e;
+			String text = ((aa)arg).e;
 			ya1 cached = state.B;
 			if(cached != null) {
 				// Fields are rewritten only when the text actually changed. Same text skips this
@@ -80,19 +76,19 @@ public final class SettingsUpdater implements Function1 {
 					cached.b = text;
 					ym0 layout = cached.d;
 					if(layout != null) {
-						ab1 newSpec = state.s;
-						uy newStyle = state.t;
-						int newMaxLines = state.u;
-						boolean newMultiline = state.v;
-						int newMinLines = state.w;
-						int newOverflow = state.x;
+						ab1 newStyle = state.s;
+						uy newFontFamilyResolver = state.t;
+						int newOverflow = state.u;
+						boolean newSoftWrap = state.v;
+						int newMaxLines = state.w;
+						int newMinLines = state.x;
 						layout.a = text;
-						layout.b = newSpec;
-						layout.c = newStyle;
-						layout.d = newMaxLines;
-						layout.e = newMultiline;
-						layout.f = newMinLines;
-						layout.g = newOverflow;
+						layout.b = newStyle;
+						layout.c = newFontFamilyResolver;
+						layout.d = newOverflow;
+						layout.e = newSoftWrap;
+						layout.f = newMaxLines;
+						layout.g = newMinLines;
 						// Earlier flag bits move up two places and bit 1 is set before c() sees
 						// the new fields.
 						layout.s = (layout.s << 2) | 2L;
@@ -105,13 +101,13 @@ public final class SettingsUpdater implements Function1 {
 				// stored in state.B.
 				String source = state.r;
 				ya1 created = new ya1(source, text);
-				ab1 spec = state.s;
-				uy style = state.t;
-				int maxLines = state.u;
-				boolean isMultiline = state.v;
-				int minLines = state.w;
-				int overflow = state.x;
-				ym0 builtLayout = new ym0(text, spec, style, maxLines, isMultiline, minLines, overflow);
+				ab1 style = state.s;
+				uy fontFamilyResolver = state.t;
+				int overflow = state.u;
+				boolean softWrap = state.v;
+				int maxLines = state.w;
+				int minLines = state.x;
+				ym0 builtLayout = new ym0(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
 				mr density = state.C0().i;
 				builtLayout.d(density);
 				created.d = builtLayout;
@@ -124,7 +120,7 @@ public final class SettingsUpdater implements Function1 {
 			return Boolean.TRUE;
 		}
 		default: {
-			boolean enabled = (Boolean)obj;
+			boolean enabled = (Boolean)arg;
 			ya1 cached = state.B;
 			// With no cache the flag is dropped, no refresh runs, and FALSE is returned.
 			if(cached != null) {

@@ -11,19 +11,19 @@ public final class SinkAction implements Function1 {
     public final int mode;
     public final m81 sink;
 
-    public SinkAction(m81 frameSink, int i) {
-        this.mode = i;
-        this.sink = frameSink;
+    public SinkAction(m81 sink, int mode) {
+        this.mode = mode;
+        this.sink = sink;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object close) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                this.sink.c(((jj0) close).a);
+                this.sink.c(((jj0) arg).a);
                 return Unit.INSTANCE;
             default:
-                mq0 event = (mq0) close;
+                mq0 event = (mq0) arg;
                 this.sink.e(z80.n(event, false));
                 // Runs only after z80.n has read the event.
                 event.a();

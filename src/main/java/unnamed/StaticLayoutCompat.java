@@ -7,8 +7,8 @@ public abstract class StaticLayoutCompat {
     /**
      * Width comes from glyph advances, not bounds; needs a recent platform level.
      */
-    public static void disableBoundsForWidth(StaticLayout.Builder obj) {
-        obj.setUseBoundsForWidth(false);
+    public static void disableBoundsForWidth(StaticLayout.Builder builder) {
+        builder.setUseBoundsForWidth(false);
     }
 
 }

@@ -6,23 +6,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 
 public final class TimerHost implements c81 {
-	public final tk owner;
-	public final wh0 pending;
+	public final tk sessionContent;
+	public final wh0 mutex;
 	public final fn0 state;
-	public TimerHost(tk owner) {
-		this.owner = owner;
-		this.pending = new wh0();
+	public TimerHost(tk sessionContent) {
+		this.sessionContent = sessionContent;
+		this.mutex = new wh0();
 		this.state = Sequences.C(null);
 	}
 	@Override
-	public final Object a(u71 receiver, Continuation scope) {
-		wd activation = new wd(receiver);
-		k8 work = new k8(this, activation, null, 1);
-		wh0 pendingTasks = this.pending;
-		pendingTasks.getClass();
+	public final Object a(u71 receiver, Continuation continuation) {
+		wd session = new wd(receiver);
+		k8 work = new k8(this, session, null, 1);
+		wh0 mutex = this.mutex;
+		mutex.getClass();
 		// A suspended wait returns COROUTINE_SUSPENDED so the caller resumes later; otherwise the
 		// unit value is returned.
-		Object waitResult = CoroutineScopes.l(new i9(pendingTasks, work, null, 1), scope);
+		Object waitResult = CoroutineScopes.l(new i9(mutex, work, null, 1), continuation);
 		if(waitResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return waitResult;
 		}
@@ -46,7 +46,7 @@ public final class TimerHost implements c81 {
 			else {
 				u71 handle = session.a;
 				Integer payload = Integer.valueOf(384);
-				this.owner.i(session, handle, content, composer, payload);
+				this.sessionContent.i(session, handle, content, composer, payload);
 			}
 		}
 		else {

@@ -32,8 +32,8 @@ public final class WavWriter {
         // 1323 samples is 30 ms at the 44100 Hz that writeWav declares. The last sample becomes 0,
         // and a shorter buffer fades over its whole length.
         for (idx = 0; idx < fadeOut; ++idx) {
-            int ri = preparedEnvelope.length - 1 - idx;
-            preparedEnvelope[ri] = (double) idx / fadeOut * preparedEnvelope[ri];
+            int tailIndex = preparedEnvelope.length - 1 - idx;
+            preparedEnvelope[tailIndex] = (double) idx / fadeOut * preparedEnvelope[tailIndex];
         }
 
         if (preparedEnvelope.length == 0) {
@@ -66,8 +66,8 @@ public final class WavWriter {
      */
     public static void writeWav(short[] data, FileOutputStream out) throws IOException {
         Charset charset = Charsets.UTF_8;
-        ByteBuffer header = ByteBuffer.allocate(44 + 2 * data.length).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes(charset))
+        ByteBuffer buffer = ByteBuffer.allocate(44 + 2 * data.length).order(ByteOrder.LITTLE_ENDIAN);
+        buffer.put("RIFF".getBytes(charset))
                 .putInt(2 * data.length + 36)
                 .put("WAVE".getBytes(charset))
                 .put("fmt ".getBytes(charset))
@@ -80,11 +80,11 @@ public final class WavWriter {
                 .putShort((short) 16)
                 .put("data".getBytes(charset))
                 .putInt(2 * data.length);
-        for (short aData : data) {
-            header.putShort(aData);
+        for (short sample : data) {
+            buffer.putShort(sample);
         }
 
-        out.write(header.array());
+        out.write(buffer.array());
     }
 
 }
