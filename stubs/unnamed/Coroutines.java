@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' builders and Kotlin's exception helpers.
+// Stands in for kotlinx.coroutines' builders and Compose's invalidateDraw.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,10 +14,6 @@ public final class Coroutines {
         scope.children.add(job);
         scope.dispatcher.handler.post(job);
         return job;
-    }
-
-    public static void addSuppressed(Throwable thrown, Throwable suppressed) {
-        if (thrown != suppressed) thrown.addSuppressed(suppressed);
     }
 
     /** Compose's invalidateDraw for a text node. */

@@ -66,9 +66,9 @@ import unnamed.Asana;
 import unnamed.Coroutines;
 import unnamed.ValueFlow;
 import unnamed.SettingsStore;
-import unnamed.RuntimeHelpers;
 import unnamed.LogLock;
 
+import kotlin.ExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -365,12 +365,12 @@ public final class AsanaService extends Service {
                     Charset charset = Charsets.UTF_8;
                     FileOutputStream stream = new FileOutputStream(file, true);
                     try {
-                        RuntimeHelpers.write(stream, line, charset);
+                        stream.write(line.getBytes(charset));
                     } catch (Throwable e) {
                         try {
                             stream.close();
                         } catch (Throwable closeError) {
-                            Coroutines.addSuppressed(e, closeError);
+                            ExceptionsKt.addSuppressed(e, closeError);
                         }
                         throw e;
                     }
