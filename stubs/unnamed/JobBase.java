@@ -8,5 +8,5 @@ public abstract class JobBase implements ParentJob {
         this.parent = parent;
     }
 
-    public abstract boolean shouldRetry(Throwable th);
+    public abstract boolean shouldRetry(Throwable throwable);
 }

@@ -4,21 +4,23 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class TimerHost implements c81 {
 	public final tk sessionContent;
-	public final wh0 mutex;
+	public final Mutex mutex;
 	public final fn0 state;
 	public TimerHost(tk sessionContent) {
 		this.sessionContent = sessionContent;
-		this.mutex = new wh0();
+		this.mutex = MutexKt.Mutex(false);
 		this.state = Sequences.C(null);
 	}
 	@Override
 	public final Object a(u71 receiver, Continuation continuation) {
 		wd session = new wd(receiver);
 		k8 work = new k8(this, session, null, 1);
-		wh0 mutex = this.mutex;
+		Mutex mutex = this.mutex;
 		mutex.getClass();
 		// A suspended wait returns COROUTINE_SUSPENDED so the caller resumes later; otherwise the
 		// unit value is returned.
