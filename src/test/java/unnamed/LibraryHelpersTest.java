@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibraryPartsATest {
+public class LibraryHelpersTest {
 
     static final class Node extends nw {
         final int key;

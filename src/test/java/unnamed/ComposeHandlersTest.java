@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
-public class LibraryPartsBTest {
+public class ComposeHandlersTest {
     static long xy(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
