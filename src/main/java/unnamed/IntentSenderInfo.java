@@ -13,24 +13,24 @@ public final class IntentSenderInfo implements Parcelable {
 
     public final Intent intent;
 
-    public final int firstValue;
+    public final int flagsMask;
 
-    public final int secondValue;
+    public final int flagsValues;
 
     public final int describeContents() {
         return 0;
     }
 
     /**
-     * The write order is sender, intent, first, second, and it must match the reading constructor.
+     * The write order is sender, intent, flagsMask, flagsValues, and it must match the reading constructor.
      * parcel.getClass() throws NullPointerException on a null parcel.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.getClass();
         parcel.writeParcelable(this.intentSender, flags);
         parcel.writeParcelable(this.intent, flags);
-        parcel.writeInt(this.firstValue);
-        parcel.writeInt(this.secondValue);
+        parcel.writeInt(this.flagsMask);
+        parcel.writeInt(this.flagsValues);
     }
 
     public IntentSenderInfo(Parcel parcel) {
@@ -40,13 +40,13 @@ public final class IntentSenderInfo implements Parcelable {
 
         Intent intent = (Intent) parcel.readParcelable(Intent.class.getClassLoader());
 
-        int first = parcel.readInt();
+        int flagsMask = parcel.readInt();
 
-        int second = parcel.readInt();
+        int flagsValues = parcel.readInt();
         this.intentSender = (IntentSender) sender;
         this.intent = intent;
-        this.firstValue = first;
-        this.secondValue = second;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
     }
 
 }

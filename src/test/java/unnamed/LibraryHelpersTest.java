@@ -175,8 +175,8 @@ public class LibraryHelpersTest {
         assertEquals(sender, copy.intentSender);
         assertEquals("fill", copy.intent.getAction());
         assertEquals(9, copy.intent.getIntExtra("k", 0));
-        assertEquals(3, copy.firstValue);
-        assertEquals(7, copy.secondValue);
+        assertEquals(3, copy.flagsMask);
+        assertEquals(7, copy.flagsValues);
         assertEquals(2, IntentSenderInfo.CREATOR.newArray(2).length);
         in.recycle();
         out.recycle();
