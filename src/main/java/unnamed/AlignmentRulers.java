@@ -56,14 +56,10 @@ public final class AlignmentRulers {
     public AlignmentRulers(String name) {
         this.kind = 1;
         this.content = name;
-        RulerLine leftLine = new RulerLine(1, null);
-        RulerLine topLine = new RulerLine(0, null);
-        RulerLine rightLine = new RulerLine(1, null);
-        RulerLine bottomLine = new RulerLine(0, null);
-        this.left = leftLine;
-        this.top = topLine;
-        this.right = rightLine;
-        this.bottom = bottomLine;
+        this.left = new RulerLine(1, null);
+        this.top = new RulerLine(0, null);
+        this.right = new RulerLine(1, null);
+        this.bottom = new RulerLine(0, null);
     }
 
     /**
